@@ -373,6 +373,7 @@ public class GWDPMillefungi extends fr.pcsoft.wdjava.core.application.WDProjet
 	public GWDFfen_param_gen mWD_fen_param_gen = new GWDFfen_param_gen();
 	public GWDFfen_filtres_fungi mWD_fen_filtres_fungi = new GWDFfen_filtres_fungi();
 	public GWDFfiche_esp_flora_1 mWD_fiche_esp_flora_1 = new GWDFfiche_esp_flora_1();
+	public GWDFfiche_esp_flora_2 mWD_fiche_esp_flora_2 = new GWDFfiche_esp_flora_2();
 	public GWDFfiche_ques2_Bal mWD_fiche_ques2_Bal = new GWDFfiche_ques2_Bal();
 	public GWDFfen_hist_rep mWD_fen_hist_rep = new GWDFfen_hist_rep();
 	public GWDFfen_index_scient mWD_fen_index_scient = new GWDFfen_index_scient();
@@ -383,9 +384,9 @@ public class GWDPMillefungi extends fr.pcsoft.wdjava.core.application.WDProjet
 	public GWDFfen_filtre_alt mWD_fen_filtre_alt = new GWDFfen_filtre_alt();
 	public GWDFfen_filtre_diam mWD_fen_filtre_diam = new GWDFfen_filtre_diam();
 	public GWDFfen_filtre_flor mWD_fen_filtre_flor = new GWDFfen_filtre_flor();
-	public GWDFFiche_Recette mWD_Fiche_Recette = new GWDFFiche_Recette();
+	public GWDFFiche_Recette2 mWD_Fiche_Recette = new GWDFFiche_Recette2();
 	public GWDFfen_arbre mWD_fen_arbre = new GWDFfen_arbre();
-	public GWDFFiche_Recette2 mWD_Fiche_Recette2 = new GWDFFiche_Recette2();
+	public GWDFFiche_Recette2 mWD_Fiche_Recette2 = mWD_Fiche_Recette;
 	public GWDFfen_liste_recettes mWD_fen_liste_recettes = new GWDFfen_liste_recettes();
 	public GWDFIFI_esp_flora1 mWD_FI_esp_flora1 = new GWDFIFI_esp_flora1();
 	public GWDFIFI_esp_flora2 mWD_FI_esp_flora2 = new GWDFIFI_esp_flora2();
@@ -411,6 +412,7 @@ public class GWDPMillefungi extends fr.pcsoft.wdjava.core.application.WDProjet
 		ajouterFenetre("fen_param_gen", mWD_fen_param_gen);
 		ajouterFenetre("fen_filtres_fungi", mWD_fen_filtres_fungi);
 		ajouterFenetre("fiche_esp_flora_1", mWD_fiche_esp_flora_1);
+		ajouterFenetre("fiche_esp_flora_2", mWD_fiche_esp_flora_2);
 		ajouterFenetre("fiche_ques2_Bal", mWD_fiche_ques2_Bal);
 		ajouterFenetre("fen_hist_rep", mWD_fen_hist_rep);
 		ajouterFenetre("fen_index_scient", mWD_fen_index_scient);
@@ -502,6 +504,12 @@ public class GWDPMillefungi extends fr.pcsoft.wdjava.core.application.WDProjet
 		return (GWDFfiche_esp_flora_1)mWD_fiche_esp_flora_1;
 	}
 	
+	public GWDFfiche_esp_flora_2 getfiche_esp_flora_2()
+	{
+		mWD_fiche_esp_flora_2.verifierOuverte();
+		return (GWDFfiche_esp_flora_2)mWD_fiche_esp_flora_2;
+	}
+	
 	public GWDFfiche_ques2_Bal getfiche_ques2_Bal()
 	{
 		mWD_fiche_ques2_Bal.verifierOuverte();
@@ -562,10 +570,10 @@ public class GWDPMillefungi extends fr.pcsoft.wdjava.core.application.WDProjet
 		return (GWDFfen_filtre_flor)mWD_fen_filtre_flor;
 	}
 	
-	public GWDFFiche_Recette getFiche_Recette()
+	public GWDFFiche_Recette2 getFiche_Recette()
 	{
 		mWD_Fiche_Recette.verifierOuverte();
-		return (GWDFFiche_Recette)mWD_Fiche_Recette;
+		return (GWDFFiche_Recette2)mWD_Fiche_Recette;
 	}
 	
 	public GWDFfen_arbre getfen_arbre()

@@ -1,0 +1,10 @@
+/* Stand-in for the app's runtime (fr.pcsoft.wdjava), written for this project from its callers. */
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDAPIZoneRepetee
+{
+	public static WDObjet zoneRepeteeSupprimeTout(WDObjet a0) { return null; }
+	public static WDObjet zoneRepeteeAjouteLigne(WDObjet a0, WDObjet[] a1) { return null; }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the app's runtime (fr.pcsoft.wdjava), written for this project from its callers. */
+package fr.pcsoft.wdjava.core.types;
+
+public class WDBooleen extends fr.pcsoft.wdjava.core.WDObjet
+{
+	public WDBooleen(boolean a0) {}
+	public WDBooleen() {}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the app's runtime (fr.pcsoft.wdjava), written for this project from its callers. */
+package fr.pcsoft.wdjava.core.types;
+
+public class WDBuffer extends fr.pcsoft.wdjava.core.WDObjet
+{
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the app's runtime (fr.pcsoft.wdjava), written for this project from its callers. */
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDSerie extends fr.pcsoft.wdjava.core.WDObjet
+{
+	public WDSerie(WDObjet[] a0) {}
+	public WDSerie(Object[] a0) {}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the app's runtime (fr.pcsoft.wdjava), written for this project from its callers. */
+package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public abstract class WDFenetreInterne extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
+{
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the app's runtime (fr.pcsoft.wdjava), written for this project from its callers. */
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDSelecteur extends fr.pcsoft.wdjava.ui.champs.p
+{
+	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
+}

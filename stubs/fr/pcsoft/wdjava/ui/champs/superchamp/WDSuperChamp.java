@@ -1,0 +1,8 @@
+/* Stand-in for the app's runtime (fr.pcsoft.wdjava), written for this project from its callers. */
+package fr.pcsoft.wdjava.ui.champs.superchamp;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDSuperChamp extends fr.pcsoft.wdjava.ui.champs.p
+{
+}

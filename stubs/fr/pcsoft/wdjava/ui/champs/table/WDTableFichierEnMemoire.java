@@ -1,0 +1,9 @@
+/* Stand-in for the app's runtime (fr.pcsoft.wdjava), written for this project from its callers. */
+package fr.pcsoft.wdjava.ui.champs.table;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDTableFichierEnMemoire extends fr.pcsoft.wdjava.ui.champs.table.WDTable
+{
+	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the app's runtime (fr.pcsoft.wdjava), written for this project from its callers. */
+package fr.pcsoft.wdjava.ui.champs.table.colonne;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDColonneTexteMultiLigne extends fr.pcsoft.wdjava.ui.champs.p
+{
+	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
+	public static WDObjet creerPolice(String a0, int a1, int a2) { return null; }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the app's runtime (fr.pcsoft.wdjava), written for this project from its callers. */
+package fr.pcsoft.wdjava.ui.menu;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDOptionMenu extends fr.pcsoft.wdjava.ui.champs.p
+{
+	public WDOptionMenu(boolean a0, boolean a1) {}
+}
