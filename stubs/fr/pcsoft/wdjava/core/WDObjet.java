@@ -5,6 +5,15 @@ import fr.pcsoft.wdjava.core.types.c;
 
 public class WDObjet
 {
+	/** The value held (String, Long, Double, Boolean, byte[] or null). Subclasses that keep
+	 *  their value elsewhere (HF items, controls) override getValeur() and affecter(). */
+	protected Object valeur;
+	/** The plain Java value of this object. */
+	public Object getValeur() { return valeur; }
+	/** Every setValeur(...) ends here; subclasses coerce to their type. */
+	protected void affecter(Object v) { valeur = v; surModification(); }
+	/** Called after the value changed (controls refresh their view). */
+	protected void surModification() {}
 	public boolean getBoolean() { return false; }
 	public int getInt() { return 0; }
 	public WDObjet getOccurrence() { return null; }

@@ -5,6 +5,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public abstract class WDProjet extends fr.pcsoft.wdjava.core.WDObjet
 {
+	/** The application context, set by the launcher activity before the project starts. */
+	public static android.content.Context contexte;
 	public void setLangueProjet(int[] a0, int[] a1, int a2) {}
 	public void setNomAnalyseProjet(String a0) {}
 	public void setModeGestionFichier(boolean a0) {}

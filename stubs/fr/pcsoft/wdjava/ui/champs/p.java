@@ -6,6 +6,10 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 
 public abstract class p extends fr.pcsoft.wdjava.core.WDObjet
 {
+	/** Builds the plain Android view that shows this control (null: nothing shown). */
+	protected android.view.View creerVue(android.content.Context ctx) { return null; }
+	/** Shows the control's current value, caption, state and visibility in its view. */
+	protected void majVue() {}
 	public static WDObjet creerPolice(String a0, int a1, int a2) { return null; }
 	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
 	public void setNom(String a0) {}
