@@ -1324,7 +1324,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDObjet mot = new WDChaineU();
 			WDTableauSimple table = new WDTableauSimple(1, new int[]{ 0 }, 0, 16);
 			
-			t.setValeur(WDAPIChaine.gauche(t));
+			t.setValeur(WDAPIChaine.sansEspace(t));
 			
 			while (WDAPIChaine.position(t, new WDChaineU(" ")).opDiff(0))
 			{

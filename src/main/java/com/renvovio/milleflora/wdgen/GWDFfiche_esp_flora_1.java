@@ -734,7 +734,7 @@ public class GWDFfiche_esp_flora_1 extends WDFenetre
 			// the image fields as they were. Text is added only by lookups that find a row. The
 			// order matters because later lookups overwrite images set by earlier ones: the first
 			// colour fills coul1 and coul2 from its fichimg1 and fichimg2, the second puts its
-			// fichimg1 into coul2, and the third puts its fichimg1 into coul1.
+			// fichimg1 into coul2, and the third puts its fichimg1 into coul3.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("coul"), WDAPIHF.getRubriqueSansCasseNiAccent("icoul1"), new WDSerie(new WDObjet[] {GWDPMillefungi.vWD_zcApp, WDAPIHF.getFichierSansCasseNiAccent("esp").getRubriqueSansCasseNiAccent("ccoul1")}), 524288L);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("coul")).getBoolean())
 			{
@@ -756,10 +756,9 @@ public class GWDFfiche_esp_flora_1 extends WDFenetre
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("coul"), WDAPIHF.getRubriqueSansCasseNiAccent("icoul1"), new WDSerie(new WDObjet[] {GWDPMillefungi.vWD_zcApp, WDAPIHF.getFichierSansCasseNiAccent("esp").getRubriqueSansCasseNiAccent("ccoul3")}), 524288L);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("coul")).getBoolean())
 			{
-				// The third colour adds no trailing space. It replaces coul1, so the first
-				// colour's fichimg1 no longer shows there once a third colour is found.
+				// The third colour adds no trailing space. Its fichimg1 goes into coul3.
 				mWD_Texte_coul.setValeur(mWD_Texte_coul.opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("coul").getRubriqueSansCasseNiAccent("lib"))));
-				mWD_coul1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("coul").getRubriqueSansCasseNiAccent("fichimg1"));
+				mWD_coul3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("coul").getRubriqueSansCasseNiAccent("fichimg1"));
 			}
 		}
 
