@@ -3,7 +3,9 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
+/** WLangage collection functions. */
 public class WDAPICollection
 {
-	public static WDObjet ajoute(WDObjet a0, WDObjet a1) { return null; }
+	/** Ajoute: adds a copy of a1's value at the end of the array. */
+	public static WDObjet ajoute(WDObjet a0, WDObjet a1) { return WDAPITableau.tableauAjoute(a0, a1); }
 }

@@ -2,8 +2,15 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.c;
 
+/** WLangage math functions. */
 public class WDAPIMath
 {
-	public static WDObjet partieEntiere(WDObjet a0) { return null; }
+	/** PartieEntiere: the largest integer not above the value. */
+	public static WDObjet partieEntiere(WDObjet a0)
+	{
+		Number n = WDObjet.nombreWL(a0);
+		return new c(n instanceof Long ? n : (Object) (long) Math.floor(n.doubleValue()));
+	}
 }

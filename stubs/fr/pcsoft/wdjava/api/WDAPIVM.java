@@ -2,16 +2,46 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.c;
 
+/** WLangage program-control functions. */
 public class WDAPIVM
 {
-	public static WDObjet enModeiOS() { return null; }
+	private static int nation = 5;
+	/** The program (its context) whose code set the nation: a new program starts in French. */
+	private static Object programmeNation;
+	private static String erreur = "";
+
+	/** The current language: 5 = French (default), 3 = English. */
+	public static int getNation() { return programmeNation == fr.pcsoft.wdjava.core.application.WDProjet.contexte ? nation : 5; }
+	/** Records the message of the last error (read by erreurInfo). */
+	public static void setErreur(String message) { erreur = message == null ? "" : message; }
+
+	public static WDObjet enModeiOS() { return new WDBooleen(false); }
+	public static WDObjet enModeAndroid() { return new WDBooleen(true); }
+	public static WDObjet enModeSimulateur() { return new WDBooleen(false); }
+	/** Multitache: lets the system breathe; nothing to do here. */
 	public static WDObjet multitache(int a0) { return null; }
-	public static WDObjet enModeAndroid() { return null; }
-	public static WDObjet nation(int a0) { return null; }
-	public static WDObjet executeTraitement(WDObjet a0, int a1) { return null; }
-	public static WDObjet finProgramme() { return null; }
-	public static WDObjet erreurInfo(int a0) { return null; }
-	public static WDObjet dimension(WDObjet a0) { return null; }
-	public static WDObjet enModeSimulateur() { return null; }
+	/** Nation: changes the language of the multilingual texts; returns the previous one. */
+	public static WDObjet nation(int a0)
+	{
+		int n = getNation();
+		nation = a0;
+		programmeNation = fr.pcsoft.wdjava.core.application.WDProjet.contexte;
+		return new WDEntier(n);
+	}
+	/** ExecuteTraitement: 14 runs the window's (or control's) initialisation code. */
+	public static WDObjet executeTraitement(WDObjet a0, int a1)
+	{
+		if (a1 == 14 && a0 instanceof fr.pcsoft.wdjava.ui.champs.p) ((fr.pcsoft.wdjava.ui.champs.p) a0).init();
+		return null;
+	}
+	/** FinProgramme: closes every window and does not return. */
+	public static WDObjet finProgramme() { fr.pcsoft.wdjava.core.application.WDProjet.finProgramme(); return null; }
+	/** ErreurInfo: the message of the last error. */
+	public static WDObjet erreurInfo(int a0) { return new c(erreur); }
+	/** Dimension: number of elements of an array. */
+	public static WDObjet dimension(WDObjet a0) { return a0.getOccurrence(); }
 }

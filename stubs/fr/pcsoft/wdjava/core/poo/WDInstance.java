@@ -3,7 +3,10 @@ package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
+/** An instance of a class (NEW/allocation of an object variable): refers to that object. */
 public class WDInstance extends fr.pcsoft.wdjava.core.WDObjet
 {
-	public WDInstance(WDObjet a0) {}
+	private final WDObjet objet;
+	public WDInstance(WDObjet a0) { objet = a0; }
+	@Override public Object getValeur() { return objet == null ? null : objet.getValeur(); }
 }

@@ -1,7 +1,13 @@
 /* Stand-in for the app's runtime (fr.pcsoft.wdjava), written for this project from its callers. */
 package fr.pcsoft.wdjava.core.types;
 
+/** Texts given in each project language (French, English). */
 public class WDChaineMultilangue
 {
-	public static String getString(String a0, String a1) { return ""; }
+	/** The text of the current language (WDAPIVM.nation: 3 = English, otherwise French);
+	 *  an English text that is missing falls back to the French one. */
+	public static String getString(String a0, String a1)
+	{
+		return fr.pcsoft.wdjava.api.WDAPIVM.getNation() == 3 && a1 != null && !a1.isEmpty() ? a1 : a0;
+	}
 }

@@ -1,10 +1,10 @@
 /* Stand-in for the app's runtime (fr.pcsoft.wdjava), written for this project from its callers. */
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
+/** Unicode string variable: every value assigned becomes its text. */
 public class WDChaineU extends fr.pcsoft.wdjava.core.WDObjet
 {
-	public WDChaineU(String a0) {}
-	public WDChaineU() {}
+	public WDChaineU(String a0) { valeur = a0 == null ? "" : a0; }
+	public WDChaineU() { valeur = ""; }
+	@Override protected void affecter(Object v) { super.affecter(texteWL(v)); }
 }
