@@ -2,8 +2,35 @@
 package fr.pcsoft.wdjava.core.parcours.hf;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.j;
 
-public class WDParcoursFichier extends fr.pcsoft.wdjava.core.WDObjet
+/** FOR EACH over an HF file: each step reads the next record (on the key, else in physical
+ *  order) into the file's buffer, honouring the file's filter. Records deleted or modified in the
+ *  loop do not stop it. */
+public class WDParcoursFichier extends fr.pcsoft.wdjava.core.WDObjet implements fr.pcsoft.wdjava.core.parcours.IWDParcours
 {
-	public static fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(WDObjet a0, WDObjet a1, boolean a2) { return null; }
+	final j f;
+	final String cle;
+	Object pos;
+
+	WDParcoursFichier(j f, String cle) { this.f = f; this.cle = cle; }
+
+	/** a0: the file (or its name; an unknown name with a key browses the file of that key). */
+	public static fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(WDObjet a0, WDObjet a1, boolean a2)
+	{
+		String cle = j.nomCle(a1);
+		j f = a0 instanceof j ? (j) a0 : j.fichierConnu(String.valueOf(a0.getValeur()));
+		return new WDParcoursFichier(f == null && cle != null ? j.fichierDeCle(cle) : f, cle);
+	}
+
+	public boolean testParcours()
+	{
+		if (f == null) return false;
+		pos = f.parcoursSuivant(cle, pos);
+		return pos != null;
+	}
+
+	public WDObjet getVariableParcours() { return f; }
+
+	public void finParcours() {}
 }
