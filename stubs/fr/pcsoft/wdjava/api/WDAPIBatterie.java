@@ -5,5 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDAPIBatterie
 {
-	public static WDObjet sysMiseEnVeille(int a0, int a1) { return null; }
+	/** sysMiseEnVeille: the host has no screen saver to drive; reports success. */
+	public static WDObjet sysMiseEnVeille(int a0, int a1) { return new fr.pcsoft.wdjava.core.types.WDBooleen(true); }
 }

@@ -2,12 +2,27 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import java.io.File;
 
 public class WDAPIFichier
 {
 	public static WDObjet fRepDonnees() { return new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.application.WDProjet.contexte.getFilesDir().getPath()); }
 	public static String fSep() { return "/"; }
-	public static WDObjet fFichierExiste(String a0) { return null; }
-	public static WDObjet fSupprime(String a0) { return null; }
-	public static WDObjet fTaille(String a0) { return null; }
+	public static WDObjet fFichierExiste(String a0) { return new WDBooleen(fichier(a0).isFile()); }
+	public static WDObjet fSupprime(String a0) { return new WDBooleen(fichier(a0).delete()); }
+	public static WDObjet fTaille(String a0)
+	{
+		File f = fichier(a0);
+		return new WDEntier(f.isFile() ? (int) f.length() : -1);
+	}
+
+	/** A WLangage path as a file: "\" separators become "/", a relative path is taken in the data directory. */
+	static File fichier(String chemin)
+	{
+		File f = new File(chemin.trim().replace('\\', '/'));
+		return f.isAbsolute() || WDProjet.contexte == null ? f : new File(WDProjet.contexte.getFilesDir(), f.getPath());
+	}
 }

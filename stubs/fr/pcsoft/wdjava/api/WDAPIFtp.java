@@ -2,11 +2,130 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.text.Normalizer;
+import java.util.HashMap;
+import java.util.Map;
+import org.apache.commons.net.ftp.FTP;
+import org.apache.commons.net.ftp.FTPClient;
+import org.apache.commons.net.ftp.FTPReply;
 
+/** FTP functions over Apache Commons Net: binary transfers, passive mode. */
 public class WDAPIFtp
 {
-	public static WDObjet ftpConnecte(String a0, String a1, String a2) { return null; }
-	public static WDObjet ftpTaille(int a0, String a1) { return null; }
-	public static WDObjet ftpDeconnecte(int a0) { return null; }
-	public static WDObjet ftpRecupere(int a0, String a1, String a2, WDObjet a3) { return null; }
+	private static final Map<Integer, FTPClient> connexions = new HashMap<>();
+	private static int dernier;
+
+	/** ftpConnecte("host[:port]", user, password): a connection handle (> 0), or -1. */
+	public static WDObjet ftpConnecte(String a0, String a1, String a2)
+	{
+		String hote = a0.trim().replaceFirst("(?i)^ftp://", "");
+		int port = 21, i = hote.lastIndexOf(':');
+		if (i > 0) { port = Integer.parseInt(hote.substring(i + 1).trim()); hote = hote.substring(0, i); }
+		FTPClient c = new FTPClient();
+		c.setConnectTimeout(10000);
+		c.setDefaultTimeout(30000);
+		c.setDataTimeout(java.time.Duration.ofSeconds(30));
+		try
+		{
+			c.connect(hote, port);
+			if (!FTPReply.isPositiveCompletion(c.getReplyCode()) || !c.login(a1.trim(), a2.trim())) { ferme(c); return new WDEntier(-1); }
+			c.enterLocalPassiveMode();
+			c.setFileType(FTP.BINARY_FILE_TYPE);
+			synchronized (connexions) { connexions.put(++dernier, c); return new WDEntier(dernier); }
+		}
+		catch (Exception e) { ferme(c); return new WDEntier(-1); }
+	}
+
+	/** ftpTaille: size in bytes of the remote file, -1 on error. */
+	public static WDObjet ftpTaille(int a0, String a1) { return new WDEntier((int) taille(a0, a1)); }
+
+	public static WDObjet ftpDeconnecte(int a0)
+	{
+		FTPClient c;
+		synchronized (connexions) { c = connexions.remove(a0); }
+		if (c == null) return new WDBooleen(false);
+		try { c.logout(); } catch (Exception e) { }
+		ferme(c);
+		return new WDBooleen(true);
+	}
+
+	/** ftpRecupere(handle, remote, local, "Collection.Procedure"): downloads; the procedure gets (total, done) and stops the transfer by returning false. */
+	public static WDObjet ftpRecupere(int a0, String a1, String a2, WDObjet a3)
+	{
+		FTPClient c = connexion(a0);
+		if (c == null) return new WDBooleen(false);
+		Method proc = procedure(a3 == null ? "" : a3.getString().trim());
+		long total = proc == null ? -1 : taille(a0, a1), fait = 0;
+		File dest = WDAPIFichier.fichier(a2);
+		if (dest.getParentFile() != null) dest.getParentFile().mkdirs();
+		boolean ok;
+		try (InputStream in = c.retrieveFileStream(distant(a1)))
+		{
+			if (in == null) return new WDBooleen(false);
+			ok = true;
+			try (OutputStream out = Files.newOutputStream(dest.toPath()))
+			{
+				byte[] b = new byte[65536];
+				for (int n; ok && (n = in.read(b)) >= 0; )
+				{
+					out.write(b, 0, n);
+					fait += n;
+					if (proc != null) ok = appelle(proc, total, fait);
+				}
+			}
+		}
+		catch (Exception e) { ok = false; }
+		try { ok &= c.completePendingCommand(); } catch (Exception e) { ok = false; }
+		if (!ok) dest.delete();
+		return new WDBooleen(ok);
+	}
+
+	private static long taille(int h, String fic)
+	{
+		FTPClient c = connexion(h);
+		try
+		{
+			String t = c == null ? null : c.getSize(distant(fic));
+			return t == null ? -1 : Long.parseLong(t.trim());
+		}
+		catch (Exception e) { return -1; }
+	}
+
+	private static FTPClient connexion(int h) { synchronized (connexions) { return connexions.get(h); } }
+
+	private static String distant(String fic) { return fic.trim().replace('\\', '/'); }
+
+	private static void ferme(FTPClient c) { try { if (c.isConnected()) c.disconnect(); } catch (Exception e) { } }
+
+	/** "Collection.Procédure" -> static GWDCP<Collection>.fWD_<procédure> of the project (accents dropped). */
+	private static Method procedure(String nom)
+	{
+		int i = nom.indexOf('.');
+		if (i <= 0) return null;
+		try
+		{
+			Class<?> k = Class.forName("com.renvovio.milleflora.wdgen.GWDCP" + sansAccent(nom.substring(0, i)));
+			return k.getMethod("fWD_" + sansAccent(nom.substring(i + 1)).toLowerCase(), WDObjet.class, WDObjet.class);
+		}
+		catch (Exception e) { return null; }
+	}
+
+	private static boolean appelle(Method m, long total, long fait)
+	{
+		try
+		{
+			Object r = m.invoke(null, new WDEntier((int) total), new WDEntier((int) fait));
+			return !(r instanceof WDBooleen) || ((WDBooleen) r).getBoolean();
+		}
+		catch (Exception e) { return true; }
+	}
+
+	private static String sansAccent(String s) { return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", ""); }
 }
