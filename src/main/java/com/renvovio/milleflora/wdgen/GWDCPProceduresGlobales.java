@@ -270,7 +270,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				// test colonne Frequence
 				if (valide.getBoolean() & GWDPMillefungi.vWD_zParamFreq.opSup(0))
 				{
-					valide.setValeur(GWDPMillefungi.vWD_zParamFreq.opInf(WDAPIHF.getFichierSansCasseNiAccent("esp").getRubriqueSansCasseNiAccent("nfreq")));
+					valide.setValeur(GWDPMillefungi.vWD_zParamFreq.opInfEgal(WDAPIHF.getFichierSansCasseNiAccent("esp").getRubriqueSansCasseNiAccent("nfreq")));
 				}
 			}
 			else

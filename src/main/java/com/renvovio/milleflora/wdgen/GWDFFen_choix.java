@@ -175,6 +175,7 @@ public class GWDFFen_choix extends WDFenetre
 					fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(GWDPMillefungi.vWD_zanNbCandi);
 					
 					fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(GWDPMillefungi.vWD_zacCandi);
+					fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(GWDPMillefungi.vWD_zaRep);
 					
 					// The hourglass is turned on here and turned off only after the sort below.
 					fr.pcsoft.wdjava.api.WDAPIDivers.sablier(true);
