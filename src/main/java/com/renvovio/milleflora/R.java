@@ -78,6 +78,11 @@ public final class R {
 		public static final int  textes_17  = 2131034162;
 		public static final int  textes_22  = 2131034163;
 		public static final int  wd_default_rating  = 2131034164;
+		public static final int  quesgb_52  = 2131034165;
+		public static final int  optgb_53  = 2131034166;
+		public static final int  repgb_54  = 2131034167;
+		public static final int  aproposgb_55  = 2131034168;
+		public static final int  lexgb_56  = 2131034169;
 		} //R.raw
 
     /** Dynamic resources defined in drawable/ */

@@ -34,21 +34,24 @@ public class Lancement
 			demarre(System.getProperty("nom", ""));
 			affiche();
 			for (String nom : System.getProperty("clic", "").split(","))
-			{
-				if (nom.isBlank()) continue;
-				WDFenetre courante = WDFenetre.fenetreCourante();
-				p champ = courante.getChamp(nom.trim()), option = courante.getMenu() == null ? null : courante.getMenu().getChamp(nom.trim());
-				System.out.println("> clic sur " + nom.trim());
-				Thread.sleep(600); // a human pace: the program drops taps closer than half a second
-				if (nom.trim().equals("retour")) { WDFenetre f = WDFenetre.fenetreCourante(); f.evenement(f::fermer); }
-				else if (champ == null && option != null) option.evenement(option::selectionOptionMenu);
-				else if (champ == null) System.out.println("(pas de tel champ)");
-				else if (champ.vueAffichee() != null) champ.vueAffichee().performClick();
-				else champ.evenement(champ::clicSurBoutonGauche);
-				affiche();
-			}
+				if (!nom.isBlank()) { clic(nom.trim()); affiche(); }
 		}
 		finally { ServeurImages.arrete(); }
+	}
+
+	/** Taps a control or a menu option of the current window by name ("retour": the back key), at a human pace. */
+	static void clic(String nom) throws Exception
+	{
+		WDFenetre courante = WDFenetre.fenetreCourante();
+		p champ = courante.getChamp(nom), option = courante.getMenu() == null ? null : courante.getMenu().getChamp(nom);
+		System.out.println("> clic sur " + nom);
+		Thread.sleep(600); // the program drops taps closer than half a second
+		if (nom.equals("retour")) courante.evenement(courante::fermer);
+		else if (champ == null && option != null) option.evenement(option::selectionOptionMenu);
+		else if (champ == null) System.out.println("(pas de tel champ)");
+		else if (champ.vueAffichee() != null) champ.vueAffichee().performClick();
+		else champ.evenement(champ::clicSurBoutonGauche);
+		montre();
 	}
 
 	/** Starts the program: with a non-empty label, it is the application's label. */

@@ -1053,6 +1053,11 @@ public class GWDPMillefungi extends fr.pcsoft.wdjava.core.application.WDProjet
 		super.ajouterFichierAssocie("REP.FIC", com.renvovio.milleflora.R.raw.rep_5, "##BDD##/rep.fic");
 		super.ajouterFichierAssocie("imgopt.mmo", com.renvovio.milleflora.R.raw.imgopt_4, "##BDD##/imgopt.mmo");
 		super.ajouterFichierAssocie("systimg.mmo", com.renvovio.milleflora.R.raw.systimg_3, "##BDD##/systimg.mmo");
+		super.ajouterFichierAssocie("QUESGB.FIC", com.renvovio.milleflora.R.raw.quesgb_52, "##BDD##/quesgb.fic");
+		super.ajouterFichierAssocie("OPTGB.FIC", com.renvovio.milleflora.R.raw.optgb_53, "##BDD##/optgb.fic");
+		super.ajouterFichierAssocie("REPGB.FIC", com.renvovio.milleflora.R.raw.repgb_54, "##BDD##/repgb.fic");
+		super.ajouterFichierAssocie("AProposGB.fic", com.renvovio.milleflora.R.raw.aproposgb_55, "##BDD##/aproposgb.fic");
+		super.ajouterFichierAssocie("LEXGB.FIC", com.renvovio.milleflora.R.raw.lexgb_56, "##BDD##/lexgb.fic");
 	}
 	
 	@Override
