@@ -112,7 +112,9 @@ public class WDAPIFtp
 		try
 		{
 			Class<?> k = Class.forName("com.renvovio.milleflora.wdgen.GWDCP" + sansAccent(nom.substring(0, i)));
-			return k.getMethod("fWD_" + sansAccent(nom.substring(i + 1)).toLowerCase(), WDObjet.class, WDObjet.class);
+			Method m = k.getMethod("fWD_" + sansAccent(nom.substring(i + 1)).toLowerCase(), WDObjet.class, WDObjet.class);
+			m.setAccessible(true); // the project's procedure collections are package-private classes
+			return m;
 		}
 		catch (Exception e) { return null; }
 	}
