@@ -2,9 +2,13 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.c;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
+/** Looping zone functions over WDZoneRepetee. */
 public class WDAPIZoneRepetee
 {
-	public static WDObjet zoneRepeteeSupprimeTout(WDObjet a0) { return null; }
-	public static WDObjet zoneRepeteeAjouteLigne(WDObjet a0, WDObjet[] a1) { return null; }
+	public static WDObjet zoneRepeteeSupprimeTout(WDObjet a0) { ((WDZoneRepetee) a0).supprimeTout(); return new c(true); }
+	/** Returns the index of the new row. */
+	public static WDObjet zoneRepeteeAjouteLigne(WDObjet a0, WDObjet[] a1) { return new c((long) ((WDZoneRepetee) a0).ajouteLigne(a1)); }
 }

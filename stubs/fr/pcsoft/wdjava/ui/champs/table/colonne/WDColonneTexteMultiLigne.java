@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDColonneTexteMultiLigne extends fr.pcsoft.wdjava.ui.champs.p
+public class WDColonneTexteMultiLigne extends WDColonne
 {
 	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
 	public static WDObjet creerPolice(String a0, int a1, int a2) { return null; }

@@ -3,6 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDColonneTexteSimple extends fr.pcsoft.wdjava.ui.champs.p
+public class WDColonneTexteSimple extends WDColonne
 {
 }
