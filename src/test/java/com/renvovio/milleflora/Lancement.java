@@ -46,7 +46,7 @@ public class Lancement
 		p champ = courante.getChamp(nom), option = courante.getMenu() == null ? null : courante.getMenu().getChamp(nom);
 		System.out.println("> clic sur " + nom);
 		Thread.sleep(600); // the program drops taps closer than half a second
-		if (nom.equals("retour")) courante.evenement(courante::fermer);
+		if (nom.equals("retour")) fr.pcsoft.wdjava.ui.activite.WDActivite.retour(courante);
 		else if (champ == null && option != null) option.evenement(option::selectionOptionMenu);
 		else if (champ == null) System.out.println("(pas de tel champ)");
 		else if (champ.vueAffichee() != null) champ.vueAffichee().performClick();

@@ -53,7 +53,15 @@ public abstract class WDActivite extends android.app.Activity
 		return true;
 	}
 
-	@Override public void onBackPressed() { fenetre.evenement(fenetre::fermer); }
+	/** The back key runs the action bar's back button code where the window defines one, else closes the window. */
+	@Override public void onBackPressed() { retour(fenetre); }
+	public static void retour(WDFenetre fenetre)
+	{
+		fr.pcsoft.wdjava.ui.champs.p ab = fenetre.getActionBar();
+		boolean code = false;
+		try { code = ab != null && ab.getClass().getMethod("clicSurBoutonGauche").getDeclaringClass() == ab.getClass(); } catch (NoSuchMethodException e) { }
+		if (code) ab.evenement(ab::clicSurBoutonGauche); else fenetre.evenement(fenetre::fermer);
+	}
 
 	@Override protected void onDestroy()
 	{

@@ -60,12 +60,12 @@ public abstract class p extends fr.pcsoft.wdjava.core.WDObjet
 	public WDObjet getLargeur() { return new WDEntier(largeur); }
 	public void setValeurInitiale(String v) { affecter(v); }
 	public void setValeurInitiale(int v) { affecter((long) v); }
-	public void setFenetre(WDObjet f) { fenetre = (p) f; }
-	public void setFenetreInterne(WDObjet f) { fenetre = (p) f; }
+	public void setFenetre(WDObjet f) { if (f != this) fenetre = (p) f; }
+	public void setFenetreInterne(WDObjet f) { if (f != this) fenetre = (p) f; }
 	public WDObjet getWDFenetreThis() { return this; }
 	public WDObjet getWDFenetreInterneThis() { return this; }
 	public WDObjet getWDOngletThis() { return this; }
-	public void ajouter(String n, WDObjet c) { champs.put(n, (p) c); }
+	public void ajouter(String n, WDObjet c) { champs.put(n, (p) c); if (((p) c).fenetre == null) ((p) c).fenetre = this; }
 	/** The control (or menu option) registered under this name (ignoring case and accents), or null. */
 	public p getChamp(String n)
 	{

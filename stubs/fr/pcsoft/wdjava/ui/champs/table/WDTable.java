@@ -93,13 +93,22 @@ public class WDTable extends fr.pcsoft.wdjava.ui.champs.p
 			WDColonne col = colonne(c.startsWith("-") || c.startsWith("+") ? c.substring(1) : c);
 			if (col == null) continue;
 			int i = col.indice;
-			java.util.Comparator<Object[]> k = (a, b) -> comparerWL(i < a.length ? a[i] : null, i < b.length ? b[i] : null);
+			java.util.Comparator<Object[]> k = (a, b) -> comparer(i < a.length ? a[i] : null, i < b.length ? b[i] : null);
 			if (desc) k = k.reversed();
 			cmp = cmp == null ? k : cmp.thenComparing(k);
 		}
 		if (cmp != null) lignes.sort(cmp);
 		selection = sel == null ? -1 : lignes.indexOf(sel);
 		majVue();
+	}
+
+	private static final java.text.Collator ALPHA = java.text.Collator.getInstance(java.util.Locale.FRENCH);
+	/** Sort order: texts alphabetically (accents and case second), other values as WLangage compares them. */
+	private static int comparer(Object a, Object b)
+	{
+		if (!(a instanceof String && b instanceof String)) return comparerWL(a, b);
+		int c = ALPHA.compare(((String) a).replaceAll("\\s+$", ""), ((String) b).replaceAll("\\s+$", ""));
+		return c != 0 ? c : comparerWL(a, b);
 	}
 
 	/** TableCherche: first row (1-based) whose cell in col equals v (exact) or starts with it; -1. */

@@ -14,6 +14,7 @@ public abstract class WDColonne extends fr.pcsoft.wdjava.ui.champs.p
 	public String rubrique;
 
 	@Override public void setLiaisonFichier(String f, String r) { super.setLiaisonFichier(f, r); rubrique = r; }
+	@Override public void setVisible(boolean b) { super.setVisible(b); if (table != null) table.majAffichage(); }
 	@Override public Object getValeur() { return table == null ? super.getValeur() : table.cellule(table.ligneCourante(), indice); }
 	@Override protected void affecter(Object v) { if (table == null) super.affecter(v); else table.setCellule(table.ligneCourante(), indice, v); }
 	/** colonne[i]: the cell of row i (1-based). */
