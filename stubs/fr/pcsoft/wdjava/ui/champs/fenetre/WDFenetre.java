@@ -62,9 +62,11 @@ public abstract class WDFenetre extends p
 		ouverte = true;
 		etatFenetre = 1;
 		ouvertes.add(this);
-		executer(this, () -> { declarerGlobale(params); init(); });
+		executer(this, () -> { declarerGlobale(params); initChamps(); init(); });
 		if (ouverte) demarrerActivite(0);
 	}
+	/** The controls' init code: after the window's global declarations, before the window's init. */
+	protected void initChamps() { for (p c : new ArrayList<>(champs.values())) c.init(); }
 
 	private void demarrerActivite(int flags)
 	{
