@@ -575,7 +575,7 @@ public class GWDFfen_liste_recettes extends WDFenetre {
 		} else {
 			// Same walk as the esp branch, but over nomv with its inomv1 key. Recipes are matched
 			// on nomv.ctax here.
-			cleNomVernaculaire = new WDObjet[] { GWDPMillefungi.vWD_zcApp };
+			cleNomVernaculaire = new WDObjet[] { GWDPMillefungi.vWD_zcApp, GWDPMillefungi.vWD_zcLangue };
 			WDAPIHF.hLitRecherchePremier(
 					WDAPIHF.getFichierSansCasseNiAccent("nomv"),
 					WDAPIHF.getRubriqueSansCasseNiAccent("inomv1"),

@@ -53,9 +53,11 @@ public abstract class WDFenetre extends p
 	}
 
 	/** ouvreFille: builds the window, runs declarerGlobale(params) then init(), starts its activity.
-	 *  An open window is only brought to the front. */
+	 *  An open window is only brought to the front; one that opens itself (its single instance
+	 *  as its own child) runs its opening code again with the new parameters. */
 	public void ouvrir(WDObjet[] params)
 	{
+		if (ouverte && fenetreDuCode() == this) executer(this, () -> { declarerGlobale(params); initChamps(); init(); });
 		if (ouverte) { demarrerActivite(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); return; }
 		mere = fenetreCourante();
 		construire();
