@@ -15,10 +15,8 @@ import fr.pcsoft.wdjava.ui.champs.potentiometre.WDPotentiometreNatif;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -41,23 +39,6 @@ public class FiltresTest
 	private static String texte(String nom) { return champ(nom).getString(); }
 	private static File donnees() { return RuntimeEnvironment.getApplication().getFilesDir(); }
 
-	/** The README start of a program ("" flora, "Millefungi" fungi), its image server up (or already up in another run). */
-	private static void demarre(String programme) throws Exception
-	{
-		try { ServeurImages.demarre(); } catch (Exception dejaLa) {}
-		Lancement.demarre(programme);
-		Lancement.montre();
-	}
-
-	/** Taps a control, returning what the program printed meanwhile. */
-	private static String tape(String nom) throws Exception
-	{
-		PrintStream sortie = System.out;
-		ByteArrayOutputStream imprime = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(imprime, true, StandardCharsets.UTF_8));
-		try { Lancement.clic(nom); } finally { System.setOut(sortie); }
-		return imprime.toString(StandardCharsets.UTF_8);
-	}
 
 	/** The back (or OK) button of the current window's action bar. */
 	private static void barre() throws Exception
@@ -109,16 +90,16 @@ public class FiltresTest
 	/** Starts a program, sets these filter globals ("name=value"), turns the filter on, taps the home image: the species kept. */
 	private static String garde(String programme, String... filtre) throws Exception
 	{
-		demarre(programme);
+		Lancement.lance(programme);
 		for (String f : filtre) globaleObjet(f.substring(0, f.indexOf('='))).setValeur(f.substring(f.indexOf('=') + 1));
 		GWDPMillefungi.vWD_zlFiltreActif.setValeur(true);
-		tape("Image1");
+		Lancement.tape("Image1");
 		return gardees();
 	}
 
 	@Test public void filtresFlora() throws Exception
 	{
-		demarre("");
+		Lancement.lance("");
 		Lancement.clic("Filtre");
 		assertEquals("fen_filtres_flora1", fen().getNom());
 		barre(); // the shipped neutral filters are not a filter
@@ -187,7 +168,7 @@ public class FiltresTest
 
 	@Test public void filtresFungi() throws Exception
 	{
-		demarre("Millefungi");
+		Lancement.lance("Millefungi");
 		Lancement.clic("Filtre");
 		assertEquals("fen_filtres_fungi", fen().getNom());
 		assertEquals("1", texte("POT_Freq"));
@@ -219,37 +200,37 @@ public class FiltresTest
 
 	@Test public void filtresAppliques() throws Exception
 	{
-		demarre(""); // blue flowers: only option 3 keeps candidates, the questionnaire goes on to question 4
+		Lancement.lance(""); // blue flowers: only option 3 keeps candidates, the questionnaire goes on to question 4
 		Lancement.clic("Filtre");
 		choisit("CCOUL", 2);
 		barre();
-		tape("Image1");
+		Lancement.tape("Image1");
 		assertEquals("100005 100006", gardees());
 		assertEquals("fiche_ques2", fen().getNom());
 		assertTrue(texte("TEXTE"), texte("TEXTE").startsWith("     4 "));
 
-		demarre(""); // a new start resets the filters
+		Lancement.lance(""); // a new start resets the filters
 		Lancement.clic("Filtre");
 		barre();
 		assertFalse(GWDPMillefungi.vWD_zlFiltreActif.getBoolean());
-		tape("Image1");
+		Lancement.tape("Image1");
 		assertEquals("100001 100002 100003 100004 100005 100006 100007", gardees());
 		assertTrue(texte("TEXTE"), texte("TEXTE").startsWith("     1 "));
 
-		demarre(""); // Gentianaceae with yellow flowers: none, back to the filters; with blue ones: the Gentiana sheet
+		Lancement.lance(""); // Gentianaceae with yellow flowers: none, back to the filters; with blue ones: the Gentiana sheet
 		Lancement.clic("Filtre");
 		Lancement.clic("Choix_fam");
 		((WDTable) champ("Table_FAM")).choisirLigne(3);
 		barre();
 		choisit("CCOUL", 5);
 		barre();
-		String s = tape("Image1");
+		String s = Lancement.tape("Image1");
 		assertTrue(s, s.contains("INFO: Vos filtres mènent à aucun candidat"));
 		assertEquals("", gardees());
 		assertEquals("fen_filtres_flora1", fen().getNom());
 		choisit("CCOUL", 2);
 		barre();
-		tape("Image1");
+		Lancement.tape("Image1");
 		assertEquals("100006", gardees());
 		assertEquals("fiche_esp_flora_1", fen().getNom());
 	}
@@ -259,7 +240,7 @@ public class FiltresTest
 		String[][] cas = { { "", "Textes botaniques : André Petit" }, { "Millefungi", "Textes mycologiques : Jean Martin" } };
 		for (String[] c : cas)
 		{
-			demarre(c[0]);
+			Lancement.lance(c[0]);
 			Lancement.clic("Filtre");
 			String filtres = fen().getNom();
 			Lancement.clic("A_propos");

@@ -54,6 +54,25 @@ public class Lancement
 		montre();
 	}
 
+	/** The README start of a program ("" flora, "Millefungi" fungi), its image server up (or already up in another run). */
+	static void lance(String programme) throws Exception
+	{
+		try { ServeurImages.demarre(); } catch (Exception dejaLa) {}
+		demarre(programme);
+		montre();
+	}
+
+	/** Taps a control or menu option, returning what the program printed meanwhile (printed too). */
+	static String tape(String nom) throws Exception
+	{
+		java.io.PrintStream sortie = System.out;
+		java.io.ByteArrayOutputStream imprime = new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(imprime, true, java.nio.charset.StandardCharsets.UTF_8));
+		try { clic(nom); } finally { System.setOut(sortie); }
+		sortie.print(imprime.toString(java.nio.charset.StandardCharsets.UTF_8));
+		return imprime.toString(java.nio.charset.StandardCharsets.UTF_8);
+	}
+
 	/** Starts the program: with a non-empty label, it is the application's label. */
 	static void demarre(String libelle)
 	{

@@ -12,10 +12,8 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.p;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -36,24 +34,6 @@ public class ReglagesTest
 	private static p champ(String nom) { return fen().getChamp(nom); }
 	private static String texte(String nom) { return champ(nom).getString(); }
 
-	/** The README start of a program ("" flora, "Millefungi" fungi), its image server up (or already up in another run). */
-	private static void demarre(String programme) throws Exception
-	{
-		try { ServeurImages.demarre(); } catch (Exception dejaLa) {}
-		Lancement.demarre(programme);
-		Lancement.montre();
-	}
-
-	/** Taps a control or menu option, returning what the program printed meanwhile. */
-	private static String tape(String nom) throws Exception
-	{
-		PrintStream sortie = System.out;
-		ByteArrayOutputStream imprime = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(imprime, true, StandardCharsets.UTF_8));
-		try { Lancement.clic(nom); } finally { System.setOut(sortie); }
-		sortie.print(imprime.toString(StandardCharsets.UTF_8));
-		return imprime.toString(StandardCharsets.UTF_8);
-	}
 
 	/** The back (or OK) button of the current window's action bar. */
 	private static void barre() throws Exception
@@ -95,7 +75,7 @@ public class ReglagesTest
 
 	@Test public void parametres() throws Exception
 	{
-		demarre("");
+		Lancement.lance("");
 		assertTrue(GWDPMillefungi.vWD_zlRetourFiche.getBoolean()); // PR 1
 		Lancement.clic("Paramètres");
 		assertEquals("fen_param_gen", fen().getNom());
@@ -112,12 +92,12 @@ public class ReglagesTest
 		assertEquals("1", systimg("PB"));
 		barre();
 		assertEquals("Fen_choix", fen().getNom());
-		tape("Image1"); // swipe mode: the swiping questionnaire; titles: the scientific index
+		Lancement.tape("Image1"); // swipe mode: the swiping questionnaire; titles: the scientific index
 		assertEquals("fiche_ques2_Bal", fen().getNom());
 		Lancement.clic("Index");
 		assertEquals("fen_index_scient", fen().getNom());
 
-		demarre(""); // read back at the next start
+		Lancement.lance(""); // read back at the next start
 		assertEquals("S", GWDPMillefungi.vWD_zcTitreFiche.getString());
 		assertTrue(GWDPMillefungi.vWD_zbalayage.getBoolean());
 		Lancement.clic("Paramètres");
@@ -129,7 +109,7 @@ public class ReglagesTest
 
 		// opened from a questionnaire menu: no swipe choice
 		barre();
-		tape("Image1");
+		Lancement.tape("Image1");
 		Lancement.clic("Paramètres");
 		assertEquals("fen_param_gen", fen().getNom());
 		assertFalse(champ("Balayage").isVisible());
@@ -137,7 +117,7 @@ public class ReglagesTest
 		// PR gives zlRetourFiche
 		Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "systimg.fic").toPath(),
 			Files.readString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "systimg.fic").toPath()).replace("PR\t1\t", "PR\t0\t"));
-		demarre("");
+		Lancement.lance("");
 		assertFalse(GWDPMillefungi.vWD_zlRetourFiche.getBoolean());
 		Lancement.clic("Paramètres");
 		assertEquals("0", texte("RetourFiche"));
@@ -145,8 +125,8 @@ public class ReglagesTest
 
 	@Test public void langue() throws Exception
 	{
-		demarre("Millefungi");
-		tape("Image1");
+		Lancement.lance("Millefungi");
+		Lancement.tape("Image1");
 		assertTrue(texte("TEXTE"), texte("TEXTE").endsWith("Qu'y a-t-il sous le chapeau ?"));
 		Lancement.clic("Paramètres");
 		assertEquals("Français", champ("Combo_Langue").texteVue());
@@ -164,9 +144,9 @@ public class ReglagesTest
 		assertTrue(textes("LEX").toString(), textes("LEX").get(0).startsWith("cap | Upper part of the mushroom"));
 		Lancement.clic("retour");
 
-		demarre("Millefungi"); // read back at the next start; French again
+		Lancement.lance("Millefungi"); // read back at the next start; French again
 		assertEquals("GB", GWDPMillefungi.vWD_zcLangue.getString());
-		tape("Image1");
+		Lancement.tape("Image1");
 		assertTrue(texte("TEXTE"), texte("TEXTE").endsWith("What is under the cap?"));
 		Lancement.clic("Paramètres");
 		assertEquals("English", champ("Combo_Langue").texteVue());
@@ -179,8 +159,8 @@ public class ReglagesTest
 
 	@Test public void aPropos() throws Exception
 	{
-		demarre("");
-		tape("Image1");
+		Lancement.lance("");
+		Lancement.tape("Image1");
 		Lancement.clic("A_propos");
 		assertEquals("fen_apropos", fen().getNom());
 		assertEquals(List.of("Photographies : Jean Martin", "Photographies : Claire Dubois", "Textes botaniques : André Petit"), textes("Table_Crédits"));
@@ -204,17 +184,17 @@ public class ReglagesTest
 	{
 		for (String fenetre : new String[] { "Filtre", "Paramètres" })
 		{
-			demarre(""); // a menu's Quitter
+			Lancement.lance(""); // a menu's Quitter
 			Lancement.clic(fenetre);
-			String s = tape("Quitter");
+			String s = Lancement.tape("Quitter");
 			assertTrue(s, s.contains("DIALOGUE: Quitter Milleflora ?"));
 			assertNull(fen());
 		}
 		String[][] cas = { { "", "Quitter Milleflora ?" }, { "Millefungi", "Quitter Millefungi ?" } };
 		for (String[] c : cas)
 		{
-			demarre(c[0]); // the home button
-			String s = tape("Quitter");
+			Lancement.lance(c[0]); // the home button
+			String s = Lancement.tape("Quitter");
 			assertTrue(s, s.contains("DIALOGUE: " + c[1] + " Quitter / Continuer -> Quitter"));
 			assertTrue(s, s.contains("FIN DU PROGRAMME"));
 			assertNull(fen());
