@@ -111,7 +111,7 @@ public class WDAPIFtp
 		if (i <= 0) return null;
 		try
 		{
-			Class<?> k = Class.forName("com.renvovio.milleflora.wdgen.GWDCP" + sansAccent(nom.substring(0, i)));
+			Class<?> k = Class.forName(fr.pcsoft.wdjava.core.application.WDProjet.projet.getClass().getPackage().getName() + ".GWDCP" + sansAccent(nom.substring(0, i)));
 			Method m = k.getMethod("fWD_" + sansAccent(nom.substring(i + 1)).toLowerCase(), WDObjet.class, WDObjet.class);
 			m.setAccessible(true); // the project's procedure collections are package-private classes
 			return m;

@@ -25,7 +25,7 @@ public class j extends fr.pcsoft.wdjava.core.WDObjet
 	/** The analysis was read (tried again on each access until it is). */
 	static boolean lue;
 	static String repDefaut;
-	/** Analysis text used instead of the R.raw.millefungi resource (tests). */
+	/** Analysis text used instead of the project's analysis resource (tests). */
 	static String texteAnalyse;
 	static final Map<Integer, Position> positions = new HashMap<>();
 
@@ -90,7 +90,7 @@ public class j extends fr.pcsoft.wdjava.core.WDObjet
 			if (t == null)
 			{
 				android.content.Context c = fr.pcsoft.wdjava.core.application.WDProjet.contexte;
-				int id = c.getResources().getIdentifier("millefungi", "raw", c.getPackageName());
+				int id = c.getResources().getIdentifier(fr.pcsoft.wdjava.core.application.WDProjet.nomAnalyse, "raw", c.getPackageName());
 				try (InputStream in = c.getResources().openRawResource(id)) { t = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
 			}
 		} catch (Exception e) { erreur("analysis unreadable: " + e); return; }
