@@ -22,8 +22,6 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.p
 	private Object initiale;
 	private LinearLayout liste;
 
-	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
-	public static WDObjet creerPolice(String a0, int a1, int a2) { return null; }
 
 	@Override public void setContenuInitial(String s)
 	{

@@ -11,7 +11,6 @@ public class WDComboFichierEnMemoire extends fr.pcsoft.wdjava.ui.champs.combo.WD
 	private String fichier, cle, affichee, retournee;
 	private boolean rempli;
 
-	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
 
 	@Override public void setSourceRemplissage(String f, String cle, String affichee, String retournee, boolean a4, String a5)
 	{

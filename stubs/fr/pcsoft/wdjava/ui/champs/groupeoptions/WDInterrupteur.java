@@ -18,7 +18,6 @@ public class WDInterrupteur extends fr.pcsoft.wdjava.ui.champs.p
 	private String initiale;
 	private LinearLayout liste;
 
-	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
 
 	/** Adds an option and sets it up (its initialiserObjet). */
 	@Override public void ajouterOption(WDObjet o) { WDCaseACocher c = (WDCaseACocher) o; c.interrupteur = this; opts.add(c); c.initialiserObjet(); }

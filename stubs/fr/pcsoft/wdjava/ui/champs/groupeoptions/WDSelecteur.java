@@ -19,7 +19,6 @@ public class WDSelecteur extends fr.pcsoft.wdjava.ui.champs.p
 	private String initiale;
 	private RadioGroup groupe;
 
-	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
 
 	/** Adds an option and sets it up (its initialiserObjet). */
 	@Override public void ajouterOption(WDObjet o) { WDBoutonRadio b = (WDBoutonRadio) o; b.selecteur = this; opts.add(b); b.initialiserObjet(); }

@@ -5,6 +5,4 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDChampImage extends fr.pcsoft.wdjava.ui.champs.p
 {
-	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
-	public static WDObjet creerPolice(String a0, int a1, int a2) { return null; }
 }

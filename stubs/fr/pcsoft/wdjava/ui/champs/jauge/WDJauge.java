@@ -14,7 +14,6 @@ public class WDJauge extends fr.pcsoft.wdjava.ui.champs.p
 	private long min, max = 100;
 	private ProgressBar barre;
 
-	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
 
 	@Override public void setParamJauge(int min, int max, int a2, boolean a3, boolean a4) { this.min = min; this.max = max; }
 	@Override public void setBorneMin(WDObjet v) { min = v.getLong(); majVue(); }

@@ -20,7 +20,6 @@ public class WDOnglet extends fr.pcsoft.wdjava.ui.champs.p
 	private LinearLayout entetes;
 	private final List<View> contenus = new ArrayList<>();
 
-	public static WDObjet creerPolice(String a0, int a1, int a2) { return null; }
 
 	@Override public void ajouterVolet(WDObjet v) { volets.add((WDVoletOnglet) v); }
 	@Override public Object getValeur() { return (long) courant; }

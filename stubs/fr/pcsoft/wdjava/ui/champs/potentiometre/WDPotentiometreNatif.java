@@ -14,8 +14,6 @@ public class WDPotentiometreNatif extends fr.pcsoft.wdjava.ui.champs.p
 	private long min, max = 100, val;
 	private SeekBar barre;
 
-	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
-	public static WDObjet creerPolice(String a0, int a1, int a2) { return null; }
 
 	@Override public void setParamPotar(int min, int max, int a2, boolean a3) { this.min = min; this.max = max; val = borne(val); }
 	@Override public void setBorneMin(WDObjet v) { min = v.getLong(); val = borne(val); majVue(); }

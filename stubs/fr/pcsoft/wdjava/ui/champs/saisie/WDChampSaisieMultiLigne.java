@@ -5,5 +5,4 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDChampSaisieMultiLigne extends fr.pcsoft.wdjava.ui.champs.p
 {
-	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
 }

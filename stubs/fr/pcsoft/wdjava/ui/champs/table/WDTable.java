@@ -25,8 +25,6 @@ public class WDTable extends fr.pcsoft.wdjava.ui.champs.p
 	protected int selection = -1;
 	private LinearLayout liste;
 
-	public static WDObjet creerPolice(String a0, int a1, int a2) { return null; }
-	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
 	protected int getIdEnteteAt(int indexLigne, int indexColonne) { return 0; }
 	protected String getLibelleEnteteFromId(int idEntete) { return null; }
 

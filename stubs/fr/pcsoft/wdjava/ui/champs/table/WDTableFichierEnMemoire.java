@@ -11,7 +11,6 @@ public class WDTableFichierEnMemoire extends fr.pcsoft.wdjava.ui.champs.table.WD
 {
 	private String fichier, cle;
 
-	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
 
 	@Override public void setSourceRemplissage(String f, String cle, String a2, boolean a3, String a4, boolean a5) { fichier = f; this.cle = cle; }
 

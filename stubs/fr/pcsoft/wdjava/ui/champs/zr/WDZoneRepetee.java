@@ -23,7 +23,6 @@ public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.p
 	protected int selection = -1, affichee = -1;
 	private LinearLayout liste;
 
-	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
 
 	@Override public void ajouterAttributZR(WDObjet a)
 	{

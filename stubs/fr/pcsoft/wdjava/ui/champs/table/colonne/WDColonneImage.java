@@ -5,5 +5,4 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDColonneImage extends WDColonne
 {
-	public static WDObjet creerPolice(String a0, double a1, int a2) { return null; }
 }
