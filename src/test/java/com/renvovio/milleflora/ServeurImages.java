@@ -15,9 +15,7 @@ public final class ServeurImages
 	public static final int PORT = 2121;
 	private static FtpServer serveur;
 
-	public static synchronized void demarre() throws Exception { demarre(new File("ftp")); }
-
-	public static synchronized void demarre(File racine) throws Exception
+	public static synchronized void demarre() throws Exception
 	{
 		if (serveur != null) return;
 		ListenerFactory ecoute = new ListenerFactory();
@@ -27,7 +25,7 @@ public final class ServeurImages
 		BaseUser u = new BaseUser();
 		u.setName("milleflora");
 		u.setPassword("images");
-		u.setHomeDirectory(racine.getAbsolutePath());
+		u.setHomeDirectory(new File("ftp").getAbsolutePath());
 		u.setAuthorities(List.of()); // no WritePermission: read-only
 		comptes.save(u);
 		FtpServerFactory f = new FtpServerFactory();
@@ -41,12 +39,5 @@ public final class ServeurImages
 	{
 		if (serveur != null) serveur.stop();
 		serveur = null;
-	}
-
-	/** Runs the server until the process is stopped (start command). */
-	public static void main(String[] args) throws Exception
-	{
-		demarre(new File(args.length > 0 ? args[0] : "ftp"));
-		Thread.currentThread().join();
 	}
 }
