@@ -26,7 +26,6 @@ public abstract class WDProjet extends fr.pcsoft.wdjava.core.WDObjet
 	}
 
 	private final Map<String, WDFenetre> fenetres = new HashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 
 	public WDProjet() { projet = this; }
 
@@ -42,7 +41,7 @@ public abstract class WDProjet extends fr.pcsoft.wdjava.core.WDObjet
 	/** The window registered under this name (case-insensitive), or null. */
 	public WDFenetre getFenetre(String nom) { return fenetres.get(nom.trim().toLowerCase(Locale.ROOT)); }
 	public void initProjet() {}
-	public void ajouterVariableGlobale(String nom, WDObjet v) { globales.put(nom, v); }
+	public void ajouterVariableGlobale(String nom, WDObjet v) {}
 	public String getVersionApplication() { return ""; }
 	public String getNomAPK() { return ""; }
 	public int getIdNomApplication() { return 0; }
@@ -73,7 +72,7 @@ public abstract class WDProjet extends fr.pcsoft.wdjava.core.WDObjet
 	public void ajouterFichierAssocie(String nom, int idRaw, String cible)
 	{
 		if (!cible.startsWith("##BDD##/")) return;
-		File f = new File(contexte.getFilesDir(), cible.substring(8));
+		File f = new File(fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().getString(), cible.substring(8));
 		if (f.exists()) return;
 		f.getParentFile().mkdirs();
 		try (InputStream in = contexte.getResources().openRawResource(idRaw)) { Files.copy(in, f.toPath()); }

@@ -128,6 +128,14 @@ public class j extends fr.pcsoft.wdjava.core.WDObjet
 		return -1;
 	}
 
+	/** False (and an HF error) for a key this file does not have. */
+	boolean cleConnue(String cle)
+	{
+		if (indexCle(cle) != null) return true;
+		erreur("unknown key " + cle + " of " + nom);
+		return false;
+	}
+
 	/** Items of a key, or of an item taken as a simple key; null if neither. */
 	int[] indexCle(String cle)
 	{
@@ -217,7 +225,7 @@ public class j extends fr.pcsoft.wdjava.core.WDObjet
 	{
 		String d = rep != null ? rep : repDefaut;
 		if (d == null && fr.pcsoft.wdjava.core.application.WDProjet.contexte != null)
-			d = fr.pcsoft.wdjava.core.application.WDProjet.contexte.getFilesDir().getPath();
+			d = fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().getString();
 		return new File(d == null ? "." : d, physique.toLowerCase(Locale.ROOT) + ".fic");
 	}
 
@@ -327,8 +335,8 @@ public class j extends fr.pcsoft.wdjava.core.WDObjet
 	/** A search on a key with the values of its leading components (unknown key: null). */
 	Recherche recherche(String cle, Object[] vals, boolean exact)
 	{
+		if (!cleConnue(cle)) return null;
 		int[] k = indexCle(cle);
-		if (k == null) { erreur("unknown key " + cle + " of " + nom); return null; }
 		Recherche r = new Recherche();
 		r.cle = norme(cle); r.exact = exact;
 		int n = 0;
@@ -373,7 +381,7 @@ public class j extends fr.pcsoft.wdjava.core.WDObjet
 	/** hLitSuivant: continues the last search, or browses on the key. */
 	public boolean lireSuivant(String cle)
 	{
-		if (cle != null && indexCle(cle) == null) { erreur("unknown key " + cle + " of " + nom); return lire(null); }
+		if (cle != null && !cleConnue(cle)) return lire(null);
 		if (cle != null && (rech == null || !norme(cle).equals(rech.cle))) { rech = null; cleParcours = cle; }
 		if (cur == null && rech != null) return lire(null);
 		return lire(suivant(cleParcours, rech, cur));
@@ -385,7 +393,7 @@ public class j extends fr.pcsoft.wdjava.core.WDObjet
 	 *  step, or null) on the key; returns it, or null at the end. */
 	public Object parcoursSuivant(String cle, Object apres)
 	{
-		if (cle != null && indexCle(cle) == null) { erreur("unknown key " + cle + " of " + nom); return null; }
+		if (cle != null && !cleConnue(cle)) return null;
 		rech = null;
 		cleParcours = cle == null ? null : norme(cle);
 		Ligne l = suivant(cleParcours, null, (Ligne) apres);

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.widget.ScrollView;
 
 /** The activity that shows one window: its controls as plain views, its title, its main menu;
- *  back closes the window, the action bar's home button runs its left-button code. */
+ *  the back key and the action bar's home button run its left-button code (see retour). */
 public abstract class WDActivite extends android.app.Activity
 {
 	protected abstract WDFenetre getFenetre();

@@ -36,7 +36,6 @@ public abstract class p extends fr.pcsoft.wdjava.core.WDObjet
 	protected View vue;
 	private boolean ecouteClic, ecouteLong, ecouteModif, saisie, enMaj;
 	private String fichierLie, rubriqueLiee;
-	private WDObjet borneMax = new WDEntier(100);
 
 	/** Title (windows, table columns). */
 	protected String titre = "";
@@ -84,9 +83,9 @@ public abstract class p extends fr.pcsoft.wdjava.core.WDObjet
 	public void activerEcouteurLongPress() { ecouteLong = true; }
 	public void activerEcouteurModification() { ecouteModif = true; }
 	public void activerEcouteurSelectionMenu() {}
-	public void setParamJauge(int min, int max, int a2, boolean a3, boolean a4) { borneMax = new WDEntier(max); }
-	public WDObjet getBorneMax() { return borneMax; }
-	public void setBorneMax(WDObjet v) { borneMax = new WDEntier(v); }
+	public void setParamJauge(int min, int max, int a2, boolean a3, boolean a4) {}
+	public WDObjet getBorneMax() { return null; }
+	public void setBorneMax(WDObjet v) {}
 	public void setBorneMin(WDObjet a0) {}
 
 	/** Labels and buttons: the value is the caption. */

@@ -57,18 +57,26 @@ public abstract class WDFenetre extends p
 	 *  as its own child) runs its opening code again with the new parameters. */
 	public void ouvrir(WDObjet[] params)
 	{
-		if (ouverte && fenetreDuCode() == this) executer(this, () -> { declarerGlobale(params); initChamps(); init(); });
+		if (ouverte && fenetreDuCode() == this) ouvertureCode(params);
 		if (ouverte) { demarrerActivite(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); return; }
 		mere = fenetreCourante();
 		construire();
 		ouverte = true;
 		etatFenetre = 1;
 		ouvertes.add(this);
-		executer(this, () -> { declarerGlobale(params); initChamps(); init(); });
+		ouvertureCode(params);
 		if (ouverte) demarrerActivite(0);
 	}
-	/** The controls' init code: after the window's global declarations, before the window's init. */
-	protected void initChamps() { for (p c : new ArrayList<>(champs.values())) c.init(); }
+	/** The opening code, as code of this window: declarerGlobale(params), the controls' init
+	 *  code, then the window's init. */
+	protected void ouvertureCode(WDObjet[] params)
+	{
+		executer(this, () -> {
+			declarerGlobale(params);
+			for (p c : new ArrayList<>(champs.values())) c.init();
+			init();
+		});
+	}
 
 	private void demarrerActivite(int flags)
 	{

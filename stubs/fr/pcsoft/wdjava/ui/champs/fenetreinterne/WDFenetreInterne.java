@@ -16,7 +16,7 @@ public abstract class WDFenetreInterne extends fr.pcsoft.wdjava.ui.champs.fenetr
 	{
 		this.hote = hote;
 		construire();
-		executer(this, () -> { declarerGlobale(params); initChamps(); init(); });
+		ouvertureCode(params);
 		return this;
 	}
 
