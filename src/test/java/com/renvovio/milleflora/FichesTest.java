@@ -12,10 +12,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneExt;
 import fr.pcsoft.wdjava.ui.champs.p;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
-import java.io.File;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,15 +53,6 @@ public class FichesTest
 	/** A long press on a control's view (a path as for champ), or on row n of a table. */
 	private static void appuiLong(String chemin) throws Exception { Thread.sleep(600); champ(chemin).vueAffichee().performLongClick(); Lancement.montre(); }
 	private static View ligne(String table, int n) { return ((ViewGroup) ((ViewGroup) champ(table).vueAffichee()).getChildAt(0)).getChildAt(n - 1); }
-
-	/** Installs a data file from its raw resource with one text replaced, before the start. */
-	private static void installe(String fichier, int brut, String avant, String apres) throws Exception
-	{
-		String s;
-		try (InputStream in = RuntimeEnvironment.getApplication().getResources().openRawResource(brut)) { s = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
-		assertTrue(avant, s.contains(avant));
-		Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), fichier).toPath(), s.replace(avant, apres));
-	}
 
 	@Test public void ficheFlora() throws Exception
 	{
@@ -123,7 +110,7 @@ public class FichesTest
 	/** The header's other branches: no height, widths in mm, an altitude range, a rare species, no flowering months, three colours. */
 	@Test public void enteteFlora() throws Exception
 	{
-		installe("esp.fic", R.raw.esp_44, "10\t40\tC\t3\t5\tC\t3\tA\t0\tD\tJ\t\t\tCCC", "0\t0\tC\t3\t5\tL\t0\t0\t2\t7\tC\tE\tJ\tR");
+		Lancement.installe("esp.fic", R.raw.esp_44, "10\t40\tC\t3\t5\tC\t3\tA\t0\tD\tJ\t\t\tCCC", "0\t0\tC\t3\t5\tL\t0\t0\t2\t7\tC\tE\tJ\tR");
 		lance("", "Image1", "Image1", "Image1");
 		assertEquals("", texte("T1"));
 		assertEquals("", texte("Fiche_esp_flora/T2"));
@@ -139,7 +126,7 @@ public class FichesTest
 	/** Title rule: PT = "S" titles the sheet with the scientific name (PT "V": the vernacular names, in ficheFlora). */
 	@Test public void titreScientifique() throws Exception
 	{
-		installe("systimg.fic", R.raw.systimg_9, "PT\tV\t", "PT\tS\t");
+		Lancement.installe("systimg.fic", R.raw.systimg_9, "PT\tV\t", "PT\tS\t");
 		lance("", "Image1", "Image1", "Image1");
 		assertEquals("Taraxacum officinale F.H.Wigg.", titre());
 	}

@@ -41,14 +41,6 @@ public class FiltresTest
 
 
 	/** The back (or OK) button of the current window's action bar. */
-	private static void barre() throws Exception
-	{
-		p b = fen().getActionBar();
-		Thread.sleep(600);
-		b.evenement(b::clicSurBoutonGauche);
-		Lancement.montre();
-	}
-
 	private static void glisse(String nom, long v) { ((WDPotentiometreNatif) champ(nom)).deplacer(v); }
 	private static void coche(String nom) { ((WDInterrupteur) champ(nom)).basculer(1); }
 	private static void choisit(String nom, int n)
@@ -102,7 +94,7 @@ public class FiltresTest
 		Lancement.lance("");
 		Lancement.clic("Filtre");
 		assertEquals("fen_filtres_flora1", fen().getNom());
-		barre(); // the shipped neutral filters are not a filter
+		Lancement.barre(); // the shipped neutral filters are not a filter
 		assertFalse(GWDPMillefungi.vWD_zlFiltreActif.getBoolean());
 		assertEquals("Fen_choix", fen().getNom());
 
@@ -112,7 +104,7 @@ public class FiltresTest
 		glisse("POT_haut", 1);
 		choisit("CT", 2);
 		assertEquals("1", texte("Taille"));
-		barre();
+		Lancement.barre();
 		assertEquals("1", texte("Pot_haut"));
 		assertEquals("m", texte("CTLib").trim());
 
@@ -120,20 +112,20 @@ public class FiltresTest
 		glisse("POT_diam", 5);
 		choisit("CTF", 2);
 		assertEquals("5", texte("corolle"));
-		barre();
+		Lancement.barre();
 		assertEquals("5", texte("POT_DIAM"));
 		assertEquals("cm", texte("CTFLib"));
 
 		Lancement.clic("Image3"); // altitude: code C
 		glisse("POT_ALT", 12);
 		assertEquals("2800 m", texte("Altitude").replaceAll(" +", " ")); // alt.lib comes at its width
-		barre();
+		Lancement.barre();
 		assertEquals("2800 m", texte("Altitude").replaceAll(" +", " "));
 
 		Lancement.clic("Image4"); // flowering: October
 		glisse("POT_FLOR", 10);
 		assertEquals("Octobre", texte("Mois"));
-		barre();
+		Lancement.barre();
 		assertEquals("Octobre", texte("Mois"));
 
 		Lancement.clic("Choix_fam"); // the flora families, one chosen
@@ -141,13 +133,13 @@ public class FiltresTest
 		assertEquals(4, t.nbLignes());
 		t.choisirLigne(3);
 		assertEquals("Gentianacées", fen().getTitre().getString().trim());
-		barre();
+		Lancement.barre();
 		assertEquals("Gentianacées", champ("fam").getLibelle().trim());
 
 		choisit("CCOUL", 5); // yellow, the unknown colours out, frequency 4
 		coche("SansCoul");
 		glisse("POT_Freq", 4);
-		barre();
+		Lancement.barre();
 		assertEquals("Fen_choix", fen().getNom());
 		assertTrue(GWDPMillefungi.vWD_zlFiltreActif.getBoolean());
 		String[][] attendu = { { "zParamHaut", "1" }, { "zParamCt", "M" }, { "zSansTaille", "1" }, { "ZParamDiam", "5" }, { "zParamCtf", "C" },
@@ -178,7 +170,7 @@ public class FiltresTest
 		assertEquals("18", texte("Chap"));
 		coche("SansTaille");
 		glisse("POT_Freq", 5);
-		barre();
+		Lancement.barre();
 		assertEquals("Fen_choix", fen().getNom());
 		assertTrue(GWDPMillefungi.vWD_zlFiltreActif.getBoolean());
 		String[][] attendu = { { "zParamHaut", "15" }, { "zSansTaille", "0" }, { "ZParamDiam", "18" }, { "zSansDiam", "1" }, { "zParamFreq", "5" } };
@@ -194,7 +186,7 @@ public class FiltresTest
 		glisse("POT_diam", 0);
 		coche("SansTaille");
 		glisse("POT_Freq", 1);
-		barre();
+		Lancement.barre();
 		assertFalse(GWDPMillefungi.vWD_zlFiltreActif.getBoolean());
 	}
 
@@ -203,7 +195,7 @@ public class FiltresTest
 		Lancement.lance(""); // blue flowers: only option 3 keeps candidates, the questionnaire goes on to question 4
 		Lancement.clic("Filtre");
 		choisit("CCOUL", 2);
-		barre();
+		Lancement.barre();
 		Lancement.tape("Image1");
 		assertEquals("100005 100006", gardees());
 		assertEquals("fiche_ques2", fen().getNom());
@@ -211,7 +203,7 @@ public class FiltresTest
 
 		Lancement.lance(""); // a new start resets the filters
 		Lancement.clic("Filtre");
-		barre();
+		Lancement.barre();
 		assertFalse(GWDPMillefungi.vWD_zlFiltreActif.getBoolean());
 		Lancement.tape("Image1");
 		assertEquals("100001 100002 100003 100004 100005 100006 100007", gardees());
@@ -221,15 +213,15 @@ public class FiltresTest
 		Lancement.clic("Filtre");
 		Lancement.clic("Choix_fam");
 		((WDTable) champ("Table_FAM")).choisirLigne(3);
-		barre();
+		Lancement.barre();
 		choisit("CCOUL", 5);
-		barre();
+		Lancement.barre();
 		String s = Lancement.tape("Image1");
 		assertTrue(s, s.contains("INFO: Vos filtres mènent à aucun candidat"));
 		assertEquals("", gardees());
 		assertEquals("fen_filtres_flora1", fen().getNom());
 		choisit("CCOUL", 2);
-		barre();
+		Lancement.barre();
 		Lancement.tape("Image1");
 		assertEquals("100006", gardees());
 		assertEquals("fiche_esp_flora_1", fen().getNom());
@@ -246,7 +238,7 @@ public class FiltresTest
 			Lancement.clic("A_propos");
 			assertEquals("fen_apropos", fen().getNom());
 			assertEquals(List.of("Photographies : Jean Martin", "Photographies : Claire Dubois", c[1]), lignes("Table_Crédits"));
-			barre(); // with "FILTRE" the back button closes it: the filters again
+			Lancement.barre(); // with "FILTRE" the back button closes it: the filters again
 			assertEquals(filtres, fen().getNom());
 		}
 	}

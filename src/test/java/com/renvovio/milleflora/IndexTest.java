@@ -7,15 +7,10 @@ import android.view.ViewGroup;
 import com.renvovio.milleflora.wdgen.GWDPMillefungi;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
-import java.io.File;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Issue 7: the vernacular and scientific indexes, and the recipe list. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,9 +56,7 @@ public class IndexTest
 
 	@Test public void indexScientifique() throws Exception
 	{
-		String s;
-		try (InputStream in = RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.systimg_9)) { s = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
-		Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "systimg.fic").toPath(), s.replace("PT\tV\t", "PT\tS\t"));
+		Lancement.installe("systimg.fic", R.raw.systimg_9, "PT\tV\t", "PT\tS\t");
 		lance("", "Index");
 		assertEquals("fen_index_scient", fen().getNom());
 		WDTable t = table("index");

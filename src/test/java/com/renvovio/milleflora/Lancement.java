@@ -73,6 +73,24 @@ public class Lancement
 		return imprime.toString(java.nio.charset.StandardCharsets.UTF_8);
 	}
 
+	/** A tap on the action bar's back button of the current window, at a human pace. */
+	static void barre() throws Exception
+	{
+		p b = WDFenetre.fenetreCourante().getActionBar();
+		Thread.sleep(600);
+		b.evenement(b::clicSurBoutonGauche);
+		montre();
+	}
+
+	/** Installs a data file from its raw resource with one text replaced, before the start. */
+	static void installe(String fichier, int brut, String avant, String apres) throws Exception
+	{
+		String s;
+		try (java.io.InputStream in = RuntimeEnvironment.getApplication().getResources().openRawResource(brut)) { s = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8); }
+		org.junit.Assert.assertTrue(avant, s.contains(avant));
+		java.nio.file.Files.writeString(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), fichier).toPath(), s.replace(avant, apres));
+	}
+
 	/** Starts the program: with a non-empty label, it is the application's label. */
 	static void demarre(String libelle)
 	{

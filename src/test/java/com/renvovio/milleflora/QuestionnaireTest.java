@@ -19,17 +19,12 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.p;
 import fr.pcsoft.wdjava.ui.champs.potentiometre.WDPotentiometreNatif;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
-import java.io.File;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 5: the questionnaire (answering, going back, history, candidates, zoom, menus). */
@@ -54,14 +49,6 @@ public class QuestionnaireTest
 	}
 
 	/** The back button of the current window's action bar. */
-	private static void barre() throws Exception
-	{
-		p b = fen().getActionBar();
-		Thread.sleep(600);
-		b.evenement(b::clicSurBoutonGauche);
-		Lancement.montre();
-	}
-
 	/** A long press on a control of the current window. */
 	private static void appuiLong(String nom) throws Exception
 	{
@@ -137,10 +124,7 @@ public class QuestionnaireTest
 	/** Installs the settings file with PB = 1 (swipe mode) before the start. */
 	private static void balayage() throws Exception
 	{
-		String systimg;
-		try (InputStream in = RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.systimg_9))
-		{ systimg = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
-		Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "systimg.fic").toPath(), systimg.replace("PB\t0\t", "PB\t1\t"));
+		Lancement.installe("systimg.fic", R.raw.systimg_9, "PB\t0\t", "PB\t1\t");
 	}
 
 	@Test public void modeBalayage() throws Exception
@@ -165,7 +149,7 @@ public class QuestionnaireTest
 		assertEquals(1, pages().nbFenetres());
 		assertEquals("Corolle en clochette pendante", page("Option_1").getString());
 		assertEquals(List.of("1 | 1 2 3 | 2 | 3 | 0003 0002 0002 | RQ0004", "4 | 1 2 | 1 | 2 | 0001 0001 | "), niveaux());
-		barre(); // back: question 1 again, on the page it was left on
+		Lancement.barre(); // back: question 1 again, on the page it was left on
 		assertEquals(2, pages().getPosition());
 		assertEquals("Fleurs blanches", page("Option_1").getString());
 		tape(page("Image1").vueAffichee()); // white: question 3
@@ -179,7 +163,7 @@ public class QuestionnaireTest
 		Lancement.clic("Image1");
 		Lancement.clic("Image2"); // Q1 -> Q2 -> Q5
 		assertEquals(3, niveaux().size());
-		barre(); // back to Q2
+		Lancement.barre(); // back to Q2
 		assertEquals("     2 Comment les fleurs jaunes sont-elles disposées ?", champ("TEXTE"));
 		assertEquals(2, niveaux().size());
 		Lancement.clic("Image2");
@@ -187,7 +171,7 @@ public class QuestionnaireTest
 		assertEquals("fiche_ques2", fen().getNom());
 		assertTrue(champ("TEXTE").endsWith("Quelle est la couleur de la corolle ?"));
 		assertEquals(List.of("1 | 1 2 3 | 1 | 3 | 0003 0002 0002 | "), niveaux());
-		barre(); // back on the first level closes the questionnaire
+		Lancement.barre(); // back on the first level closes the questionnaire
 		assertEquals("Fen_choix", fen().getNom());
 		assertEquals(List.of(), niveaux());
 		assertEquals(8, fenEtat("fiche_ques2"));
@@ -201,7 +185,7 @@ public class QuestionnaireTest
 		Lancement.clic("Image2"); // option 3 of Q1 from the second pair
 		assertEquals(List.of("1 | 1 2 3 | 2 | 3 | 0003 0002 0002 | RQ0004", "4 | 1 2 | 1 | 2 | 0001 0001 | "), niveaux());
 		assertEquals(2, GWDPMillefungi.vWD_znMaxOpt.getInt());
-		barre(); // Q1 comes back on the pair it was left on
+		Lancement.barre(); // Q1 comes back on the pair it was left on
 		assertEquals(List.of("1 | 1 2 3 | 2 | 3 | 0003 0002 0002 | RQ0004"), niveaux());
 		assertEquals(2, GWDPMillefungi.vWD_znCourFen.getInt());
 		assertEquals(3, GWDPMillefungi.vWD_znMaxOpt.getInt());
@@ -228,9 +212,9 @@ public class QuestionnaireTest
 		assertEquals("fiche_esp_flora_1", fen().getNom());
 		assertTrue(fen().getTitre().getString().startsWith("Pissenlit"));
 		assertEquals("L", GWDPMillefungi.vWD_zcAppelFiche.getString());
-		barre(); // the sheet's back returns to the list
+		Lancement.barre(); // the sheet's back returns to the list
 		assertEquals("liste_esp", fen().getNom());
-		barre(); // and the list's back to the question, unchanged
+		Lancement.barre(); // and the list's back to the question, unchanged
 		assertEquals("fiche_ques2", fen().getNom());
 		assertEquals(List.of("1 | 1 2 3 | 1 | 3 | 0003 0002 0002 | "), niveaux());
 		Lancement.clic("Suivant");
@@ -253,8 +237,8 @@ public class QuestionnaireTest
 		assertEquals("zoom_image", fen().getNom());
 		assertEquals("Fleurs jaunes", fen().getTitre().getString());
 		assertEquals("img_flora/opt/opt-R-1-1.jpg", champ("img"));
-		barre();
-		barre(); // the history's back returns to the question
+		Lancement.barre();
+		Lancement.barre(); // the history's back returns to the question
 		assertEquals("     5 Comment sont les sépales sous la fleur ?", champ("TEXTE"));
 
 		Lancement.clic("Image2"); // the sheet of Ranunculus bulbosus, then its own Arbre option
@@ -279,7 +263,7 @@ public class QuestionnaireTest
 		Lancement.clic("Filtre");
 		Thread.sleep(600);
 		reglage.run();
-		barre();
+		Lancement.barre();
 		assertEquals("Fen_choix", fen().getNom());
 	}
 
@@ -289,7 +273,7 @@ public class QuestionnaireTest
 		Lancement.clic("Image1"); // only option 3 of Q1 keeps candidates: Q1 is followed at once to Q4
 		assertEquals("     4 Quelle est la forme de la corolle ?", champ("TEXTE"));
 		assertEquals(List.of("4 | 1 2 | 1 | 2 | 0001 0001 | "), niveaux());
-		barre(); // the skipped question is no level: back leaves the questionnaire
+		Lancement.barre(); // the skipped question is no level: back leaves the questionnaire
 		assertEquals("Fen_choix", fen().getNom());
 
 		filtre("Millefungi", () -> ((WDPotentiometreNatif) fen().getChamp("POT_Haut")).deplacer(20)); // only Amanita muscaria is 20 cm high
@@ -315,12 +299,12 @@ public class QuestionnaireTest
 		assertEquals("zoom_image", fen().getNom());
 		assertEquals("Fleurs jaunes", fen().getTitre().getString());
 		assertEquals("img_flora/opt/opt-R-1-1.jpg", champ("img"));
-		barre();
+		Lancement.barre();
 		Lancement.clic("Suivant");
 		appuiLong("Image2"); // the right image of the second pair is option 3
 		assertEquals("Fleurs bleues ou violettes", fen().getTitre().getString());
 		assertEquals("img_flora/opt/opt-R-1-3.jpg", champ("img"));
-		barre();
+		Lancement.barre();
 		assertEquals("fiche_ques2", fen().getNom());
 		Lancement.clic("Précédent");
 		Lancement.clic("Image1");
@@ -368,7 +352,7 @@ public class QuestionnaireTest
 		assertTrue(menu.getChamp("Début").isVisible());
 		Lancement.clic("Arbre");
 		assertEquals("fen_hist_rep", fen().getNom());
-		barre();
+		Lancement.barre();
 		Lancement.clic("Début");
 		assertEquals("Qu'y a-t-il sous le chapeau ?", fen().getChamp("SuperChamp1").getChamp("TEXTE").getString());
 		assertEquals(1, niveaux().size());

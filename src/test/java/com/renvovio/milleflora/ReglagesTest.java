@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.p;
 import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -36,14 +35,6 @@ public class ReglagesTest
 
 
 	/** The back (or OK) button of the current window's action bar. */
-	private static void barre() throws Exception
-	{
-		p b = fen().getActionBar();
-		Thread.sleep(600);
-		b.evenement(b::clicSurBoutonGauche);
-		Lancement.montre();
-	}
-
 	private static void choisit(String nom, int n)
 	{
 		p c = champ(nom);
@@ -90,7 +81,7 @@ public class ReglagesTest
 		choisit("Balayage", 1);
 		assertTrue(GWDPMillefungi.vWD_zbalayage.getBoolean());
 		assertEquals("1", systimg("PB"));
-		barre();
+		Lancement.barre();
 		assertEquals("Fen_choix", fen().getNom());
 		Lancement.tape("Image1"); // swipe mode: the swiping questionnaire; titles: the scientific index
 		assertEquals("fiche_ques2_Bal", fen().getNom());
@@ -108,7 +99,7 @@ public class ReglagesTest
 		assertEquals("0", systimg("PB"));
 
 		// opened from a questionnaire menu: no swipe choice
-		barre();
+		Lancement.barre();
 		Lancement.tape("Image1");
 		Lancement.clic("Paramètres");
 		assertEquals("fen_param_gen", fen().getNom());
@@ -134,12 +125,12 @@ public class ReglagesTest
 		assertEquals("GB", GWDPMillefungi.vWD_zcLangue.getString());
 		assertEquals("GB", systimg("PL"));
 		assertEquals("General settings", fen().getTitre().getString());
-		barre();
+		Lancement.barre();
 		assertEquals("fiche_ques2", fen().getNom());
 		assertTrue(texte("TEXTE"), texte("TEXTE").endsWith("What is under the cap?"));
 		Lancement.clic("A_propos");
 		assertEquals("Photographs: Jean Martin", textes("Table_Crédits").get(0));
-		barre();
+		Lancement.barre();
 		Lancement.clic("Lexique");
 		assertTrue(textes("LEX").toString(), textes("LEX").get(0).startsWith("cap | Upper part of the mushroom"));
 		Lancement.clic("retour");
@@ -153,7 +144,7 @@ public class ReglagesTest
 		choisit("Combo_Langue", 1);
 		assertEquals("FR", systimg("PL"));
 		assertEquals("Paramètres généraux", fen().getTitre().getString());
-		barre();
+		Lancement.barre();
 		assertTrue(texte("TEXTE"), texte("TEXTE").endsWith("Qu'y a-t-il sous le chapeau ?"));
 	}
 
@@ -174,9 +165,9 @@ public class ReglagesTest
 		Lancement.montre();
 		assertEquals("zoom_image", fen().getNom());
 		assertEquals("hauteur.jpg", texte("img"));
-		barre();
+		Lancement.barre();
 		assertEquals("fen_apropos", fen().getNom());
-		barre(); // "QUES": back to the question
+		Lancement.barre(); // "QUES": back to the question
 		assertEquals("fiche_ques2", fen().getNom());
 	}
 
