@@ -9,7 +9,7 @@ import java.io.File;
 
 public class WDAPIFichier
 {
-	public static WDObjet fRepDonnees() { return new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.application.WDProjet.contexte.getFilesDir().getPath()); }
+	public static WDObjet fRepDonnees() { return new fr.pcsoft.wdjava.core.types.WDChaineU(WDProjet.contexte.getFilesDir().getPath()); }
 	public static String fSep() { return "/"; }
 	public static WDObjet fFichierExiste(String a0) { return new WDBooleen(fichier(a0).isFile()); }
 	public static WDObjet fSupprime(String a0) { return new WDBooleen(fichier(a0).delete()); }
@@ -23,6 +23,6 @@ public class WDAPIFichier
 	static File fichier(String chemin)
 	{
 		File f = new File(chemin.trim().replace('\\', '/'));
-		return f.isAbsolute() || WDProjet.contexte == null ? f : new File(WDProjet.contexte.getFilesDir(), f.getPath());
+		return f.isAbsolute() || WDProjet.contexte == null ? f : new File(fRepDonnees().getString(), f.getPath());
 	}
 }
