@@ -225,6 +225,20 @@ public class FiltresTest
 		Lancement.tape("Image1");
 		assertEquals("100006", gardees());
 		assertEquals("fiche_esp_flora_1", fen().getNom());
+
+		Lancement.lance(""); // the violet chip keeps Campanula, whose sheet names its colours; the green one, none
+		Lancement.clic("Filtre");
+		choisit("CCOUL", 9);
+		Lancement.barre();
+		Lancement.tape("Image1");
+		assertEquals("100005", gardees());
+		assertEquals("Bleu Violet", champ("Fiche_esp_flora").getChamp("Texte_coul").getString().trim());
+		Lancement.lance("");
+		Lancement.clic("Filtre");
+		choisit("CCOUL", 8);
+		Lancement.barre();
+		s = Lancement.tape("Image1");
+		assertTrue(s, s.contains("INFO: Vos filtres mènent à aucun candidat"));
 	}
 
 	@Test public void aProposDesFiltres() throws Exception
@@ -255,7 +269,7 @@ public class FiltresTest
 		assertEquals("100002 100003", garde("", "zParamFlor=A"));
 		// colours: one of the species' colours among the codes; family; frequency at least the slider's
 		assertEquals("100001 100002 100003 100004 100007", garde("", "zParamCoul=124J"));
-		assertEquals("100005", garde("", "zParamCoul=23V"));
+		assertEquals("100005", garde("", "zParamCoul=IO"));
 		assertEquals("100002 100003 100004", garde("", "zParamFam=ASTER"));
 		assertEquals("100001 100002 100003", garde("", "zParamFreq=7"));
 		// all at once
