@@ -74,7 +74,6 @@ public class ReglagesTest
 		assertTrue(champ("Balayage").isVisible());
 		assertEquals("Au bouton", champ("Balayage").texteVue()); // PB 0
 		assertEquals("1", texte("RetourFiche"));
-		assertEquals(1, champ("Combo_Langue").getEtat()); // no language choice in the flora program
 		choisit("Titre_fiche", 1);
 		assertEquals("S", GWDPMillefungi.vWD_zcTitreFiche.getString());
 		assertEquals("S", systimg("PT"));
@@ -146,6 +145,19 @@ public class ReglagesTest
 		assertEquals("Paramètres généraux", fen().getTitre().getString());
 		Lancement.barre();
 		assertTrue(texte("TEXTE"), texte("TEXTE").endsWith("Qu'y a-t-il sous le chapeau ?"));
+	}
+
+	@Test public void langueFlora() throws Exception
+	{
+		Lancement.lance("");
+		Lancement.clic("Paramètres");
+		((ViewGroup) champ("Combo_Langue").vueAffichee()).getChildAt(1).performClick(); // "English": no language choice in the flora program
+		assertEquals("FR", GWDPMillefungi.vWD_zcLangue.getString());
+		assertEquals("FR", systimg("PL"));
+		assertEquals("Paramètres généraux", fen().getTitre().getString());
+		Lancement.barre();
+		Lancement.tape("Image1");
+		assertTrue(texte("TEXTE"), texte("TEXTE").endsWith("Quelle est la couleur de la corolle ?"));
 	}
 
 	@Test public void aPropos() throws Exception

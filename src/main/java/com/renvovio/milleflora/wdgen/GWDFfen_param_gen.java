@@ -93,7 +93,7 @@ public class GWDFfen_param_gen extends WDFenetre
 				new WDSerie(new WDObjet[]{GWDPMillefungi.vWD_zcLangue}), 
 				524288L);
 		mWD_Combo_Langue.setValeur(GWDPMillefungi.vWD_zcLangue);
-		// With zcApp "R" the combo is set to state 1, the same state it is created with.
+		// With zcApp "R" the combo is set to state 1: only the fungi program changes language.
 		if(GWDPMillefungi.vWD_zcApp.opEgal("R"))
 			mWD_Combo_Langue.setEtat(1);
 		// The title selector is hidden in English, matching the English branch of the language
@@ -398,7 +398,7 @@ class GWDCombo_Langue extends WDComboFichierEnMemoire
 		super.setMenuContextuelSysteme();
 		super.setNote(WDChaineMultilangue.getString("", ""));
 		super.setNavigable(true);
-		super.setEtatInitial(1);
+		super.setEtatInitial(0);
 		super.setPositionInitiale(4, 209);
 		super.setTailleInitiale(342, 44);
 		super.setValeurInitiale(WDChaineMultilangue.getString("", ""));

@@ -64,10 +64,10 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.p
 	@Override public String texteVue() { getValeur(); return selection < 0 ? "" : libelles.get(selection); }
 	@Override public WDObjet getOccurrence() { return new fr.pcsoft.wdjava.core.types.c((long) libelles.size()); }
 
-	/** A tap on option n (1-based): selects it and runs selectionLigne then modification. */
+	/** A tap on option n (1-based): selects it and runs selectionLigne then modification (not in a combo whose state is not 0). */
 	public void choisir(int n)
 	{
-		if (n < 1 || n > libelles.size()) return;
+		if (etat != 0 || n < 1 || n > libelles.size()) return;
 		selection = n - 1;
 		majVue();
 		evenement(this::selectionLigne);
