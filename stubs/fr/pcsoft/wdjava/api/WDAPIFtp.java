@@ -22,7 +22,7 @@ public class WDAPIFtp
 	private static final Map<Integer, FTPClient> connexions = new HashMap<>();
 	private static int dernier;
 
-	/** ftpConnecte("host[:port]", user, password): a connection handle (> 0), or -1. */
+	/** ftpConnecte("host[:port]", user, password): a connection handle (> 0), or -1 with the error recorded for erreurInfo. */
 	public static WDObjet ftpConnecte(String a0, String a1, String a2)
 	{
 		String hote = a0.trim().replaceFirst("(?i)^ftp://", "");
@@ -35,12 +35,12 @@ public class WDAPIFtp
 		try
 		{
 			c.connect(hote, port);
-			if (!FTPReply.isPositiveCompletion(c.getReplyCode()) || !c.login(a1.trim(), a2.trim())) { ferme(c); return new WDEntier(-1); }
+			if (!FTPReply.isPositiveCompletion(c.getReplyCode()) || !c.login(a1.trim(), a2.trim())) { WDAPIVM.setErreur(c.getReplyString().trim()); ferme(c); return new WDEntier(-1); }
 			c.enterLocalPassiveMode();
 			c.setFileType(FTP.BINARY_FILE_TYPE);
 			synchronized (connexions) { connexions.put(++dernier, c); return new WDEntier(dernier); }
 		}
-		catch (Exception e) { ferme(c); return new WDEntier(-1); }
+		catch (Exception e) { WDAPIVM.setErreur(e.getMessage()); ferme(c); return new WDEntier(-1); }
 	}
 
 	/** ftpTaille: size in bytes of the remote file, -1 on error. */
@@ -56,7 +56,8 @@ public class WDAPIFtp
 		return new WDBooleen(true);
 	}
 
-	/** ftpRecupere(handle, remote, local, "Collection.Procedure"): downloads; the procedure gets (total, done) and stops the transfer by returning false. */
+	/** ftpRecupere(handle, remote, local, "Collection.Procedure"): downloads; the procedure gets (total, done) and stops the transfer by returning false.
+	 *  A failure records its error for erreurInfo. */
 	public static WDObjet ftpRecupere(int a0, String a1, String a2, WDObjet a3)
 	{
 		FTPClient c = connexion(a0);
@@ -68,7 +69,7 @@ public class WDAPIFtp
 		boolean ok;
 		try (InputStream in = c.retrieveFileStream(distant(a1)))
 		{
-			if (in == null) return new WDBooleen(false);
+			if (in == null) { WDAPIVM.setErreur(c.getReplyString().trim()); return new WDBooleen(false); }
 			ok = true;
 			try (OutputStream out = Files.newOutputStream(dest.toPath()))
 			{
@@ -81,8 +82,8 @@ public class WDAPIFtp
 				}
 			}
 		}
-		catch (Exception e) { ok = false; }
-		try { ok &= c.completePendingCommand(); } catch (Exception e) { ok = false; }
+		catch (Exception e) { WDAPIVM.setErreur(e.getMessage()); ok = false; }
+		try { ok &= c.completePendingCommand(); } catch (Exception e) { WDAPIVM.setErreur(e.getMessage()); ok = false; }
 		if (!ok) dest.delete();
 		return new WDBooleen(ok);
 	}

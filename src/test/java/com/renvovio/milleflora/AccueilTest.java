@@ -103,7 +103,7 @@ public class AccueilTest
 		Lancement.demarre("");
 		Lancement.montre();
 		String s = tapeImage();
-		assertTrue(s, s.contains("INFO: Impossible de se connecter au site : localhost:2121"));
+		assertTrue(s, s.contains("INFO: Impossible de se connecter au site : localhost:2121. Connection refused"));
 		assertTrue(s, s.contains("DIALOGUE: Quitter Milleflora ?"));
 		assertTrue(s, s.contains("FIN DU PROGRAMME"));
 		assertNull(WDFenetre.fenetreCourante());
