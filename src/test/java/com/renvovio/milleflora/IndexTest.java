@@ -86,4 +86,23 @@ public class IndexTest
 		assertEquals("Girolle\r\nChanterelle\r\n", fen().getTitre().getString());
 		assertEquals("R", GWDPMillefungi.vWD_zcAppelFiche.getString());
 	}
+
+	@Test public void retourListeRecettes() throws Exception
+	{
+		for (String pr : new String[] { "1", "0" })
+		{
+			Lancement.installe("systimg.fic", R.raw.systimg_9, "PR\t1\t", "PR\t" + pr + "\t");
+			lance("Millefungi", "Recettes");
+			String l = table("Recettes").texteVue();
+			choisit("Recettes", l.substring(0, l.indexOf("Girolle")).split("\n").length + 1);
+			Lancement.barre(); // the sheet's back: the recipe list
+			assertEquals(pr, "fen_liste_recettes", fen().getNom());
+			Lancement.barre(); // the question again: a sheet reached by answering is the questionnaire's child
+			Lancement.clic("Suivant");
+			Lancement.clic("Image2");
+			assertEquals(pr, "fiche_esp_fungi_1", GWDPMillefungi.vWD_zcFen_fille.getString());
+			Lancement.clic("Arbre");
+			assertEquals(pr, "fen_hist_rep", fen().getNom());
+		}
+	}
 }

@@ -1196,6 +1196,19 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					WDAPIFenetre.ouvreFille(GWDPMillefungi.ms_Project.mWD_liste_esp);
 				}
 			}
+			else if (GWDPMillefungi.vWD_zcAppelFiche.opEgal("R"))
+			{
+				GWDPMillefungi.vWD_zcAppelFiche.setValeur("");
+				// vers la liste des recettes
+				if (WDAPIFenetre.fenEtat(new WDChaineU("fen_liste_recettes")).opDiff(8))
+				{
+					WDAPIFenetre.ferme();
+				}
+				else
+				{
+					WDAPIFenetre.ouvreFille(GWDPMillefungi.ms_Project.mWD_fen_liste_recettes);
+				}
+			}
 			else if (GWDPMillefungi.vWD_zcAppelFiche.opEgal("I"))
 			{
 				GWDPMillefungi.vWD_zcAppelFiche.setValeur("");
