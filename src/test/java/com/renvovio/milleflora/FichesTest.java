@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneExt;
 import fr.pcsoft.wdjava.ui.champs.p;
@@ -182,6 +183,17 @@ public class FichesTest
 		Lancement.clic("retour");
 		Lancement.clic("retour");
 		assertEquals("fiche_esp_flora_1", fen().getNom());
+	}
+
+	@Test public void arbreDepuisLaPremiereQuestion() throws Exception
+	{
+		lance("Millefungi", "Image1", "Index"); // Girolle, answered on question 1: its tree lists that answer
+		ViewGroup l = (ViewGroup) ((ViewGroup) champ("index").vueAffichee()).getChildAt(0);
+		for (int i = 0; i < l.getChildCount(); i++) if (((TextView) l.getChildAt(i)).getText().toString().startsWith("Girolle")) l.getChildAt(i).performClick();
+		Lancement.montre();
+		Lancement.clic("Arbre");
+		assertEquals("fen_arbre", fen().getNom());
+		assertEquals("Des plis épais et fourchus", champ("Table_rep").texteVue());
 	}
 
 	@Test public void lexique() throws Exception

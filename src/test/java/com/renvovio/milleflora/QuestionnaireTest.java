@@ -254,6 +254,34 @@ public class QuestionnaireTest
 		assertEquals(8, fenEtat("fiche_esp_flora_1"));
 	}
 
+	@Test public void historiqueDepuisUneQuestion() throws Exception
+	{
+		for (int ligne : new int[] { 2, 1 })
+		{
+			questionnaire("Millefungi");
+			Lancement.clic("Image2"); // Q1 gills -> Q3 volva -> Q4
+			Lancement.clic("Image1");
+			Lancement.clic("Arbre");
+			assertEquals("Oui, une volve et un anneau\n     Des lames", fen().getChamp("Table_rep").texteVue());
+			tape(ligne("Table_rep", ligne)); // the oldest answer: question 1; the latest: question 3
+			assertEquals(ligne == 2 ? "     1 Qu'y a-t-il sous le chapeau ?" : "     3 Le pied porte-t-il une volve ?", champ("TEXTE"));
+			assertEquals(3 - ligne, niveaux().size());
+		}
+	}
+
+	@Test public void historiqueApresRetourDeFiche() throws Exception
+	{
+		questionnaire("Millefungi");
+		Lancement.clic("Image2");
+		Lancement.clic("Image1");
+		Lancement.clic("Image1"); // the Amanita muscaria sheet; back (PR 1): question 4, unanswered
+		assertEquals("fiche_esp_fungi_1", fen().getNom());
+		Lancement.barre();
+		assertEquals("     4 Quelle est la couleur du chapeau à volve ?", champ("TEXTE"));
+		Lancement.clic("Arbre");
+		assertEquals("Oui, une volve et un anneau\n     Des lames", fen().getChamp("Table_rep").texteVue());
+	}
+
 	/** The README start, then a filter set in the home window's filter window. */
 	private static void filtre(String programme, Runnable reglage) throws Exception
 	{

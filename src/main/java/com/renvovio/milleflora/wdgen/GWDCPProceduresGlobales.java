@@ -1257,6 +1257,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						{
 							WDAPIFenetre.ferme();
 						}
+						// la question redevient sans réponse
+						GWDPMillefungi.vWD_zaRep.get(GWDPMillefungi.vWD_zaRep.getOccurrence()).setValeur("");
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ques"), WDAPIHF.getRubriqueSansCasseNiAccent("iques1"), new WDSerie(new WDObjet[]{ GWDPMillefungi.vWD_zcApp, GWDPMillefungi.vWD_zaQues.get(GWDPMillefungi.vWD_zaQues.getOccurrence()) }), 524288);
 						fWD_lance_ques();
 					}

@@ -558,15 +558,13 @@ public class GWDFfen_arbre extends WDFenetre
 		// Finds the answer whose key is cCrep within the current zcApp, then the question it
 		// belongs to through rep.numq.
 		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("rep"),WDAPIHF.getRubriqueSansCasseNiAccent("irep1"),new WDSerie(new WDObjet[]{GWDPMillefungi.ms_Project.vWD_zcApp,vWD_cCrep}),524288L);
-		// The loop test reads ques.crep, which runs one step behind rep. Each pass adds the
-		// current answer, rereads that answer's question, then moves rep to the parent answer. The
-		// pass whose question has crep equal to the six-space string ends the loop, so the answer
-		// fetched with that blank key is never added. If the first question's crep is already that
-		// string, no row is added.
+		// Each pass adds the current answer, rereads that answer's question, then moves rep to the
+		// parent answer through the question's crep. The first question's crep is blank: no
+		// answer leads to it, the read fails and blanks rep.crep, which ends the loop.
 		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ques"),WDAPIHF.getRubriqueSansCasseNiAccent("iques1"),new WDSerie(new WDObjet[]{GWDPMillefungi.ms_Project.vWD_zcApp,WDAPIHF.getFichierSansCasseNiAccent("rep").getRubriqueSansCasseNiAccent("numq")}),524288L);
 		
-		// Remonte la chaîne réponse -> question -> réponse tant que la question renvoie à une réponse
-		while(WDAPIHF.getFichierSansCasseNiAccent("ques").getRubriqueSansCasseNiAccent("crep").opDiff("      "))
+		// Remonte la chaîne réponse -> question -> réponse tant qu'une réponse est lue
+		while(WDAPIHF.getFichierSansCasseNiAccent("rep").getRubriqueSansCasseNiAccent("crep").opDiff("      "))
 		{
 			// Rows are added in walk order, so the chosen answer comes first at level 1 with no
 			// indent. Each ancestor gets five more spaces before its trimmed text; level 3 gives 5
@@ -582,7 +580,7 @@ public class GWDFfen_arbre extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("rep").getRubriqueSansCasseNiAccent("numo")});
 			
 			// Rereads the question of the answer just added. Its crep gives the parent answer's
-			// key, and at the next test it decides whether the walk goes on.
+			// key.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ques"),WDAPIHF.getRubriqueSansCasseNiAccent("iques1"),new WDSerie(new WDObjet[]{GWDPMillefungi.ms_Project.vWD_zcApp,WDAPIHF.getFichierSansCasseNiAccent("rep").getRubriqueSansCasseNiAccent("numq")}),524288L);
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("rep"),WDAPIHF.getRubriqueSansCasseNiAccent("irep1"),new WDSerie(new WDObjet[]{GWDPMillefungi.ms_Project.vWD_zcApp,WDAPIHF.getFichierSansCasseNiAccent("ques").getRubriqueSansCasseNiAccent("crep")}),524288L);
 			

@@ -314,9 +314,8 @@ public class GWDFfen_hist_rep extends WDFenetre
 			return 0;
 		}
 		/**
-		 * Rolls the answer history back to the tapped row, then reopens the question flow. The
-		 * numbers below assume init added exactly one row per stored answer; an empty entry it
-		 * skipped shifts the row-to-index mapping by one.
+		 * Rolls the answer history back to the tapped row, then reopens the question flow at the
+		 * question where that answer was given.
 		 */
 		public void selectionLigne()
 		{
@@ -335,9 +334,12 @@ public class GWDFfen_hist_rep extends WDFenetre
 				// row 1 holds the latest answer.
 				wDWLNumQuesEnTable.setValeur(WDAPITable.tableCherche(mWD_numq, mWD_numq.getString() , new WDBooleen(true).getInt()));
 				
-				// First history index to delete, N - row + 2. Example: N = 5 and row 2 give 5, so
-				// only entry 5 goes. Tapping row 1 gives N + 1, and nothing is deleted.
+				// First history index to delete, N - row + 2: the entry after the tapped answer's
+				// question. When the last question is still open (its empty answer has no row), row r
+				// holds answer N - r, so N - row + 1.
 				wDWLIndiceQues.setValeur(wDWLNumQues.opMoins(wDWLNumQuesEnTable).opPlus(2));
+				if (GWDPMillefungi.vWD_zaRep.get(GWDPMillefungi.vWD_zaRep.getOccurrence()).opEgal(""))
+					wDWLIndiceQues.setValeur(wDWLIndiceQues.opMoins(1));
 				
 				wDWLCourFen.setValeur(wDWLNumQues);
 				
