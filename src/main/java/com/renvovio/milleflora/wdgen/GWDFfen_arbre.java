@@ -555,13 +555,11 @@ public class GWDFfen_arbre extends WDFenetre
 		// Niveau d'indentation de la première réponse
 		wdobj_n.setValeur(1);
 		
-		// Finds the answer whose key is cCrep within the current zcApp, then the question it
-		// belongs to through rep.numq.
+		// Finds the answer whose key is cCrep within the current zcApp.
 		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("rep"),WDAPIHF.getRubriqueSansCasseNiAccent("irep1"),new WDSerie(new WDObjet[]{GWDPMillefungi.ms_Project.vWD_zcApp,vWD_cCrep}),524288L);
-		// Each pass adds the current answer, rereads that answer's question, then moves rep to the
+		// Each pass adds the current answer, reads that answer's question, then moves rep to the
 		// parent answer through the question's crep. The first question's crep is blank: no
 		// answer leads to it, the read fails and blanks rep.crep, which ends the loop.
-		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ques"),WDAPIHF.getRubriqueSansCasseNiAccent("iques1"),new WDSerie(new WDObjet[]{GWDPMillefungi.ms_Project.vWD_zcApp,WDAPIHF.getFichierSansCasseNiAccent("rep").getRubriqueSansCasseNiAccent("numq")}),524288L);
 		
 		// Remonte la chaîne réponse -> question -> réponse tant qu'une réponse est lue
 		while(WDAPIHF.getFichierSansCasseNiAccent("rep").getRubriqueSansCasseNiAccent("crep").opDiff("      "))
@@ -579,7 +577,7 @@ public class GWDFfen_arbre extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("rep").getRubriqueSansCasseNiAccent("numq"),
 				WDAPIHF.getFichierSansCasseNiAccent("rep").getRubriqueSansCasseNiAccent("numo")});
 			
-			// Rereads the question of the answer just added. Its crep gives the parent answer's
+			// Reads the question of the answer just added. Its crep gives the parent answer's
 			// key.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ques"),WDAPIHF.getRubriqueSansCasseNiAccent("iques1"),new WDSerie(new WDObjet[]{GWDPMillefungi.ms_Project.vWD_zcApp,WDAPIHF.getFichierSansCasseNiAccent("rep").getRubriqueSansCasseNiAccent("numq")}),524288L);
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("rep"),WDAPIHF.getRubriqueSansCasseNiAccent("irep1"),new WDSerie(new WDObjet[]{GWDPMillefungi.ms_Project.vWD_zcApp,WDAPIHF.getFichierSansCasseNiAccent("ques").getRubriqueSansCasseNiAccent("crep")}),524288L);
