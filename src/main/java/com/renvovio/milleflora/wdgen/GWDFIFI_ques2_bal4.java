@@ -967,7 +967,7 @@ class GWDListe2 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
     boolean bModeAndroid = WDAPIVM.enModeAndroid().getBoolean();
     WDEntier nHeure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
     // Pour éviter l'appel multiple sur les appareils trop rapides
-    if (bModeAndroid | nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)))
+    if (bModeAndroid | nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.vWD_znAppelRep))
     {
     // The time is read again instead of reusing nHeure. Either way, the next click is measured
     // from this one.
@@ -1074,7 +1074,7 @@ class GWDImage2 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
     super.clicSurBoutonGauche() ;
     WDEntier nHeure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
     // Pour éviter l'appel multiple sur les appareils trop rapides
-    if (nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)))
+    if (nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.vWD_znAppelRep))
     {
     // [zan_CourFen] gets nCourOpt here, but znCourFen is left untouched. The long press below
     // reads whatever a list click last stored.
@@ -1206,7 +1206,7 @@ class GWDListe1 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
     boolean bModeAndroid = WDAPIVM.enModeAndroid().getBoolean();
     WDEntier nHeure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
     // Pour éviter l'appel multiple sur les appareils trop rapides
-    if (bModeAndroid | nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)))
+    if (bModeAndroid | nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.vWD_znAppelRep))
     {
     GWDPMillefungi.vWD_znAppelRep.setValeur(WDAPIDate.heureVersEntier(WDAPIDate.heureSys()));
     /*Instruction : [zan_CourFen][yn_CourFen] = nCouropt*/
@@ -1304,7 +1304,7 @@ class GWDImage1 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
     super.clicSurBoutonGauche() ;
     WDEntier nHeure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
     // Pour éviter l'appel multiple sur les appareils trop rapides
-    if (nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)))
+    if (nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.vWD_znAppelRep))
     {
     GWDPMillefungi.vWD_znAppelRep.setValeur(WDAPIDate.heureVersEntier(WDAPIDate.heureSys()));
     /*<bloc> Description : Chargement de la réponse.*/
