@@ -158,6 +158,17 @@ public class FiltresTest
 		assertEquals("4", texte("POT_Freq"));
 	}
 
+	@Test public void floraisonD() throws Exception
+	{
+		Lancement.lance(""); // flowering code D is slider position 13, kept by the filter window
+		Lancement.clic("Filtre");
+		Lancement.clic("Image4");
+		glisse("POT_FLOR", 13);
+		Lancement.barre();
+		Lancement.barre();
+		assertEquals("D", globale("zParamFlor"));
+	}
+
 	@Test public void filtresFungi() throws Exception
 	{
 		Lancement.lance("Millefungi");

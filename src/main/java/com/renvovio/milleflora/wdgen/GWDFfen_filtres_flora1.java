@@ -1591,7 +1591,7 @@ public class GWDFfen_filtres_flora1 extends WDFenetre
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
 			super.setNumTab(-1);
 			super.setPresenceLibelle(false);
-			super.setParamPotar(0, 12, 0, false);
+			super.setParamPotar(0, 13, 0, false);
 			super.setStyleLibelle(-201326592, creerPolice("MS Shell Dlg", -11.0, 0), -1);
 			super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
 			super.setPersistant(true);
