@@ -622,5 +622,8 @@ public class GWDFfen_liste_recettes extends WDFenetre {
 		// ajouterColonne. It also runs when no row was added.
 		WDAPITable.tableTrie(mWD_Recettes,
 				new WDChaineU("Champi"));
+		if (GWDPMillefungi.vWD_zcApp.opEgal("R")) {
+			WDAPIDivers.sablier(false);
+		}
 	}
 }
