@@ -1273,7 +1273,7 @@ public class GWDFfiche_esp_flora_2 extends WDFenetre
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("coul"),WDAPIHF.getRubriqueSansCasseNiAccent("icoul1"),new WDSerie(new WDObjet[] {GWDPMillefungi.ms_Project.vWD_zcApp,WDAPIHF.getFichierSansCasseNiAccent("esp").getRubriqueSansCasseNiAccent("ccoul3") }),524288L);
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("coul")).getBoolean()) {
 					mWD_Texte_coul.setValeur(mWD_Texte_coul.opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("coul").getRubriqueSansCasseNiAccent("lib"))));
-					mWD_coul1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("coul").getRubriqueSansCasseNiAccent("fichimg1"));
+					mWD_coul3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("coul").getRubriqueSansCasseNiAccent("fichimg1"));
 				} 
 			}
 			public void activerEcoute(){
