@@ -105,6 +105,14 @@ public class QuestionnaireTest
 		assertTrue(fen().getTitre().getString().startsWith("Renoncule bulbeuse"));
 	}
 
+	@Test public void tapApresMinuit() throws Exception
+	{
+		questionnaire(""); // the last tap at 23:59:59.99: a tap after midnight is taken
+		GWDPMillefungi.vWD_znAppelRep.setValeur(8639999);
+		Lancement.clic("Image1");
+		assertEquals("     2 Comment les fleurs jaunes sont-elles disposées ?", champ("TEXTE"));
+	}
+
 	/** The internal window field of the swipe window, and the page it shows. */
 	private static WDChampFenetreInterneExt pages() { return (WDChampFenetreInterneExt) fen().getChamp("SuperChamp1").getChamp("FenêtreInterne1"); }
 	private static p page(String nom) { return pages().getCourante().getChamp(nom); }

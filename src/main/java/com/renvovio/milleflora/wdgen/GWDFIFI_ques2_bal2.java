@@ -384,7 +384,7 @@ public class GWDFIFI_ques2_bal2 extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			/* Traitement anti-rebond*/
-			if (WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50))) {
+			if (WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opInf(GWDPMillefungi.vWD_znAppelRep)) {
 				GWDPMillefungi.vWD_znAppelRep.setValeur(WDAPIDate.heureVersEntier(WDAPIDate.heureSys()));
 				/* Mémorisation du numéro de l'option en cours dans zanCourFen*/
 				GWDPMillefungi.vWD_zanCourFen.get(GWDPMillefungi.vWD_zanCourFen.getOccurrence()).setValeur(vWD_nCourOpt);
@@ -483,7 +483,7 @@ public class GWDFIFI_ques2_bal2 extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			/* Traitement anti-rebond*/
-			if (WDAPIVM.enModeAndroid().getBoolean() | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50))) {
+			if (WDAPIVM.enModeAndroid().getBoolean() | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opInf(GWDPMillefungi.vWD_znAppelRep)) {
 				GWDPMillefungi.vWD_znAppelRep.setValeur(WDAPIDate.heureVersEntier(WDAPIDate.heureSys()));
 				/* Mémorisation du numéro de l'option en cours dans zanCourFen*/
 				GWDPMillefungi.vWD_zanCourFen.get(GWDPMillefungi.vWD_zanCourFen.getOccurrence()).setValeur(vWD_nCourOpt);
@@ -572,7 +572,7 @@ public class GWDFIFI_ques2_bal2 extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			/* Traitement anti-rebond*/
-			if (WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50))) {
+			if (WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opInf(GWDPMillefungi.vWD_znAppelRep)) {
 				GWDPMillefungi.vWD_znAppelRep.setValeur(WDAPIDate.heureVersEntier(WDAPIDate.heureSys()));
 				/* Mémorisation du numéro de l'option en cours dans zanCourFen*/
 				GWDPMillefungi.vWD_zanCourFen.get(GWDPMillefungi.vWD_zanCourFen.getOccurrence()).setValeur(vWD_nCourOpt);
@@ -666,7 +666,7 @@ public class GWDFIFI_ques2_bal2 extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			/* Traitement anti-rebond*/
-			if (WDAPIVM.enModeAndroid().getBoolean() | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50))) {
+			if (WDAPIVM.enModeAndroid().getBoolean() | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opInf(GWDPMillefungi.vWD_znAppelRep)) {
 				GWDPMillefungi.vWD_znAppelRep.setValeur(WDAPIDate.heureVersEntier(WDAPIDate.heureSys()));
 				/* Mémorisation du numéro de l'option en cours dans zanCourFen*/
 				GWDPMillefungi.vWD_zanCourFen.get(GWDPMillefungi.vWD_zanCourFen.getOccurrence()).setValeur(vWD_nCourOpt);

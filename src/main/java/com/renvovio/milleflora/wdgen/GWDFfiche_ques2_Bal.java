@@ -162,7 +162,7 @@ public class GWDFfiche_ques2_Bal
       // return; nothing is queued for later.
       WDEntier heure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
       // Return only once the current time is past the questionnaire launch time plus 50
-      if (heure.opSup(GWDPMillefungi.vWD_znLanceQues.opPlus(50))) {
+      if (heure.opSup(GWDPMillefungi.vWD_znLanceQues.opPlus(50)) | heure.opInf(GWDPMillefungi.vWD_znLanceQues)) {
         GWDCPProceduresGlobales.fWD_fin_Retour_Ques();
       }
     }
