@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 4: the home window, the image download on the first tap, and the start of an identification. */
+/** The home window, the image download on the first tap, and the start of an identification. */
 @RunWith(RobolectricTestRunner.class)
 public class AccueilTest
 {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: the species sheets (flora, fungi with its recipe), the tree, the lexicon table and zoom. */
+/** The species sheets (flora, fungi with its recipe), the tree, the lexicon table and zoom. */
 @RunWith(RobolectricTestRunner.class)
 public class FichesTest
 {

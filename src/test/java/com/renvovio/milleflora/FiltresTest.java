@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: the filter windows, the stored filters on the next identification, and fWD_estvalide's rules. */
+/** The filter windows, the stored filters on the next identification, and fWD_estvalide's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class FiltresTest
 {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the vernacular and scientific indexes, and the recipe list. */
+/** The vernacular and scientific indexes, and the recipe list. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest
 {

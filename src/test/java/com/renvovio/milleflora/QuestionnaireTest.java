@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: the questionnaire (answering, going back, history, candidates, zoom, menus). */
+/** The questionnaire (answering, going back, history, candidates, zoom, menus). */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireTest
 {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9: settings, language switch, about pages, quit. */
+/** Settings, language switch, about pages, quit. */
 @RunWith(RobolectricTestRunner.class)
 public class ReglagesTest
 {
