@@ -40,7 +40,6 @@ public class FiltresTest
 	private static File donnees() { return RuntimeEnvironment.getApplication().getFilesDir(); }
 
 
-	/** The back (or OK) button of the current window's action bar. */
 	private static void glisse(String nom, long v) { ((WDPotentiometreNatif) champ(nom)).deplacer(v); }
 	private static void coche(String nom) { ((WDInterrupteur) champ(nom)).basculer(1); }
 	private static void choisit(String nom, int n)

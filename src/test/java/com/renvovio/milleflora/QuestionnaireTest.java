@@ -48,7 +48,6 @@ public class QuestionnaireTest
 		Lancement.clic("Image1");
 	}
 
-	/** The back button of the current window's action bar. */
 	/** A long press on a control of the current window. */
 	private static void appuiLong(String nom) throws Exception
 	{

@@ -34,7 +34,6 @@ public class ReglagesTest
 	private static String texte(String nom) { return champ(nom).getString(); }
 
 
-	/** The back (or OK) button of the current window's action bar. */
 	private static void choisit(String nom, int n)
 	{
 		p c = champ(nom);
