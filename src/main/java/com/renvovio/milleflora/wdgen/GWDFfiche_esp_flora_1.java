@@ -102,7 +102,7 @@ public class GWDFfiche_esp_flora_1 extends WDFenetre
 		{
 			// The search key is zcApp plus the zaQues element whose index equals the array's
 			// occurrence count.
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ques"), WDAPIHF.getRubriqueSansCasseNiAccent("iques1"), new WDSerie(new WDObjet[] {GWDPMillefungi.vWD_zcApp, ((WDObjet)GWDPMillefungi.vWD_zaQues).get(GWDPMillefungi.vWD_zaQues.getOccurrence())}), 524288L);
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ques"), WDAPIHF.getRubriqueSansCasseNiAccent("iques1"), new WDSerie(new WDObjet[] {GWDPMillefungi.vWD_zcApp, GWDPMillefungi.vWD_zaQues.get(GWDPMillefungi.vWD_zaQues.getOccurrence())}), 524288L);
 		}
 	}
 

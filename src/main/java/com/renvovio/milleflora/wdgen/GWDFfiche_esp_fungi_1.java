@@ -85,7 +85,7 @@ public class GWDFfiche_esp_fungi_1 extends WDFenetre
 		// As in the flora sheet: "ques" is put back on the last question of zaQues, if any.
 		if (GWDPMillefungi.vWD_zaQues.getOccurrence().opSup(0))
 		{
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ques"), WDAPIHF.getRubriqueSansCasseNiAccent("iques1"), new WDSerie(new WDObjet[] {GWDPMillefungi.vWD_zcApp, ((WDObjet)GWDPMillefungi.vWD_zaQues).get(GWDPMillefungi.vWD_zaQues.getOccurrence())}), 524288L);
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ques"), WDAPIHF.getRubriqueSansCasseNiAccent("iques1"), new WDSerie(new WDObjet[] {GWDPMillefungi.vWD_zcApp, GWDPMillefungi.vWD_zaQues.get(GWDPMillefungi.vWD_zaQues.getOccurrence())}), 524288L);
 		}
 	}
 

@@ -441,202 +441,202 @@ public class GWDPMillefungi extends fr.pcsoft.wdjava.core.application.WDProjet
 	public GWDFFen_choix getFen_choix()
 	{
 		mWD_Fen_choix.verifierOuverte();
-		return (GWDFFen_choix)mWD_Fen_choix;
+		return mWD_Fen_choix;
 	}
 	
 	public GWDFtable_lexique gettable_lexique()
 	{
 		mWD_table_lexique.verifierOuverte();
-		return (GWDFtable_lexique)mWD_table_lexique;
+		return mWD_table_lexique;
 	}
 	
 	public GWDFzoom_image getzoom_image()
 	{
 		mWD_zoom_image.verifierOuverte();
-		return (GWDFzoom_image)mWD_zoom_image;
+		return mWD_zoom_image;
 	}
 	
 	public GWDFfen_index getfen_index()
 	{
 		mWD_fen_index.verifierOuverte();
-		return (GWDFfen_index)mWD_fen_index;
+		return mWD_fen_index;
 	}
 	
 	public GWDFfen_fam getfen_fam()
 	{
 		mWD_fen_fam.verifierOuverte();
-		return (GWDFfen_fam)mWD_fen_fam;
+		return mWD_fen_fam;
 	}
 	
 	public GWDFliste_esp getliste_esp()
 	{
 		mWD_liste_esp.verifierOuverte();
-		return (GWDFliste_esp)mWD_liste_esp;
+		return mWD_liste_esp;
 	}
 	
 	public GWDFfiche_ques2 getfiche_ques2()
 	{
 		mWD_fiche_ques2.verifierOuverte();
-		return (GWDFfiche_ques2)mWD_fiche_ques2;
+		return mWD_fiche_ques2;
 	}
 	
 	public GWDFfiche_esp_fungi_1 getfiche_esp_fungi_1()
 	{
 		mWD_fiche_esp_fungi_1.verifierOuverte();
-		return (GWDFfiche_esp_fungi_1)mWD_fiche_esp_fungi_1;
+		return mWD_fiche_esp_fungi_1;
 	}
 	
 	public GWDFfen_param_gen getfen_param_gen()
 	{
 		mWD_fen_param_gen.verifierOuverte();
-		return (GWDFfen_param_gen)mWD_fen_param_gen;
+		return mWD_fen_param_gen;
 	}
 	
 	public GWDFfen_filtres_fungi getfen_filtres_fungi()
 	{
 		mWD_fen_filtres_fungi.verifierOuverte();
-		return (GWDFfen_filtres_fungi)mWD_fen_filtres_fungi;
+		return mWD_fen_filtres_fungi;
 	}
 	
 	public GWDFfiche_esp_flora_1 getfiche_esp_flora_1()
 	{
 		mWD_fiche_esp_flora_1.verifierOuverte();
-		return (GWDFfiche_esp_flora_1)mWD_fiche_esp_flora_1;
+		return mWD_fiche_esp_flora_1;
 	}
 	
 	public GWDFfiche_esp_flora_2 getfiche_esp_flora_2()
 	{
 		mWD_fiche_esp_flora_2.verifierOuverte();
-		return (GWDFfiche_esp_flora_2)mWD_fiche_esp_flora_2;
+		return mWD_fiche_esp_flora_2;
 	}
 	
 	public GWDFfiche_ques2_Bal getfiche_ques2_Bal()
 	{
 		mWD_fiche_ques2_Bal.verifierOuverte();
-		return (GWDFfiche_ques2_Bal)mWD_fiche_ques2_Bal;
+		return mWD_fiche_ques2_Bal;
 	}
 	
 	public GWDFfen_hist_rep getfen_hist_rep()
 	{
 		mWD_fen_hist_rep.verifierOuverte();
-		return (GWDFfen_hist_rep)mWD_fen_hist_rep;
+		return mWD_fen_hist_rep;
 	}
 	
 	public GWDFfen_index_scient getfen_index_scient()
 	{
 		mWD_fen_index_scient.verifierOuverte();
-		return (GWDFfen_index_scient)mWD_fen_index_scient;
+		return mWD_fen_index_scient;
 	}
 	
 	public GWDFfen_apropos getfen_apropos()
 	{
 		mWD_fen_apropos.verifierOuverte();
-		return (GWDFfen_apropos)mWD_fen_apropos;
+		return mWD_fen_apropos;
 	}
 	
 	public GWDFzoom_lex getzoom_lex()
 	{
 		mWD_zoom_lex.verifierOuverte();
-		return (GWDFzoom_lex)mWD_zoom_lex;
+		return mWD_zoom_lex;
 	}
 	
 	public GWDFfen_filtre_haut getfen_filtre_haut()
 	{
 		mWD_fen_filtre_haut.verifierOuverte();
-		return (GWDFfen_filtre_haut)mWD_fen_filtre_haut;
+		return mWD_fen_filtre_haut;
 	}
 	
 	public GWDFfen_filtres_flora1 getfen_filtres_flora1()
 	{
 		mWD_fen_filtres_flora1.verifierOuverte();
-		return (GWDFfen_filtres_flora1)mWD_fen_filtres_flora1;
+		return mWD_fen_filtres_flora1;
 	}
 	
 	public GWDFfen_filtre_alt getfen_filtre_alt()
 	{
 		mWD_fen_filtre_alt.verifierOuverte();
-		return (GWDFfen_filtre_alt)mWD_fen_filtre_alt;
+		return mWD_fen_filtre_alt;
 	}
 	
 	public GWDFfen_filtre_diam getfen_filtre_diam()
 	{
 		mWD_fen_filtre_diam.verifierOuverte();
-		return (GWDFfen_filtre_diam)mWD_fen_filtre_diam;
+		return mWD_fen_filtre_diam;
 	}
 	
 	public GWDFfen_filtre_flor getfen_filtre_flor()
 	{
 		mWD_fen_filtre_flor.verifierOuverte();
-		return (GWDFfen_filtre_flor)mWD_fen_filtre_flor;
+		return mWD_fen_filtre_flor;
 	}
 	
 	public GWDFFiche_Recette2 getFiche_Recette()
 	{
 		mWD_Fiche_Recette.verifierOuverte();
-		return (GWDFFiche_Recette2)mWD_Fiche_Recette;
+		return mWD_Fiche_Recette;
 	}
 	
 	public GWDFfen_arbre getfen_arbre()
 	{
 		mWD_fen_arbre.verifierOuverte();
-		return (GWDFfen_arbre)mWD_fen_arbre;
+		return mWD_fen_arbre;
 	}
 	
 	public GWDFFiche_Recette2 getFiche_Recette2()
 	{
 		mWD_Fiche_Recette2.verifierOuverte();
-		return (GWDFFiche_Recette2)mWD_Fiche_Recette2;
+		return mWD_Fiche_Recette2;
 	}
 	
 	public GWDFfen_liste_recettes getfen_liste_recettes()
 	{
 		mWD_fen_liste_recettes.verifierOuverte();
-		return (GWDFfen_liste_recettes)mWD_fen_liste_recettes;
+		return mWD_fen_liste_recettes;
 	}
 	
 	public GWDFIFI_esp_flora1 getFI_esp_flora1()
 	{
-		return (GWDFIFI_esp_flora1)mWD_FI_esp_flora1;
+		return mWD_FI_esp_flora1;
 	}
 	
 	public GWDFIFI_esp_flora2 getFI_esp_flora2()
 	{
-		return (GWDFIFI_esp_flora2)mWD_FI_esp_flora2;
+		return mWD_FI_esp_flora2;
 	}
 	
 	public GWDFIFI_esp_flora3 getFI_esp_flora3()
 	{
-		return (GWDFIFI_esp_flora3)mWD_FI_esp_flora3;
+		return mWD_FI_esp_flora3;
 	}
 	
 	public GWDFIFI_esp_fungi1 getFI_esp_fungi1()
 	{
-		return (GWDFIFI_esp_fungi1)mWD_FI_esp_fungi1;
+		return mWD_FI_esp_fungi1;
 	}
 	
 	public GWDFIFI_esp_fungi2 getFI_esp_fungi2()
 	{
-		return (GWDFIFI_esp_fungi2)mWD_FI_esp_fungi2;
+		return mWD_FI_esp_fungi2;
 	}
 	
 	public GWDFIFI_ques2_bal1 getFI_ques2_bal1()
 	{
-		return (GWDFIFI_ques2_bal1)mWD_FI_ques2_bal1;
+		return mWD_FI_ques2_bal1;
 	}
 	
 	public GWDFIFI_ques2_bal2 getFI_ques2_bal2()
 	{
-		return (GWDFIFI_ques2_bal2)mWD_FI_ques2_bal2;
+		return mWD_FI_ques2_bal2;
 	}
 	
 	public GWDFIFI_ques2_bal3 getFI_ques2_bal3()
 	{
-		return (GWDFIFI_ques2_bal3)mWD_FI_ques2_bal3;
+		return mWD_FI_ques2_bal3;
 	}
 	
 	public GWDFIFI_ques2_bal4 getFI_ques2_bal4()
 	{
-		return (GWDFIFI_ques2_bal4)mWD_FI_ques2_bal4;
+		return mWD_FI_ques2_bal4;
 	}
 	
 	@Override
