@@ -408,8 +408,8 @@ public class GWDFIFI_ques2_bal2 extends WDFenetreInterne
 			// The zoom window opens only when this option's candidate count is not exactly 1. It
 			// reuses the 4-character slot of option nCourOpt.
 			if (WDAPIChaine.val(WDAPIChaine.milieu(GWDPMillefungi.vWD_zanNbCandi.get(WDAPITableau.tableauOccurrence(GWDPMillefungi.vWD_zanNbCandi)),(vWD_nCourOpt.opMoins(1)).opMult(4).opPlus(1).getInt(),4)).opDiff(1)) {
-				// Passes znCourFen as it stands. In this window it is assigned only by the list
-				// buttons, so it may hold a value set by an earlier tap.
+				// Passes znCourFen, the nCourOpt of the page shown: the swipe to this page and the
+				// list buttons set it.
 				WDAPIFenetre.ouvreFille(GWDPMillefungi.ms_Project.mWD_zoom_image,new WDObjet[] {new WDChaineU("O"),GWDPMillefungi.vWD_znCourFen,new WDChaineU(""),new WDChaineU("")});
 			}
 		}
@@ -591,8 +591,8 @@ public class GWDFIFI_ques2_bal2 extends WDFenetreInterne
 			super.appuiLong();
 			// Count slot of option nCourOpt + 1, the option shown on the right.
 			if (WDAPIChaine.val(WDAPIChaine.milieu(GWDPMillefungi.vWD_zanNbCandi.get(WDAPITableau.tableauOccurrence(GWDPMillefungi.vWD_zanNbCandi)),vWD_nCourOpt.opMult(4).opPlus(1).getInt(),4)).opDiff(1)) {
-				// Passes znCourFen + 1 so the zoom refers to the right-hand option, assuming
-				// znCourFen already holds nCourOpt.
+				// Passes znCourFen + 1 so the zoom refers to the right-hand option; znCourFen holds
+				// the nCourOpt of the page shown.
 				WDAPIFenetre.ouvreFille(GWDPMillefungi.ms_Project.mWD_zoom_image,new WDObjet[] {new WDChaineU("O"),GWDPMillefungi.vWD_znCourFen.opPlus(1),new WDChaineU(""),new WDChaineU("")});
 			}
 		}

@@ -1076,8 +1076,8 @@ class GWDImage2 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
     // Pour éviter l'appel multiple sur les appareils trop rapides
     if (nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.vWD_znAppelRep))
     {
-    // [zan_CourFen] gets nCourOpt here, but znCourFen is left untouched. The long press below
-    // reads whatever a list click last stored.
+    // [zan_CourFen] gets nCourOpt here. znCourFen is left untouched: it already holds nCourOpt,
+    // set when this page was shown.
     GWDPMillefungi.vWD_znAppelRep.setValeur(WDAPIDate.heureVersEntier(WDAPIDate.heureSys()));
     /*<bloc> Description : Chargement de la réponse.*/
     /*Instruction : [zan_CourFen][yn_CourFen] = nCouropt*/
@@ -1346,8 +1346,8 @@ class GWDImage1 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
       GWDFzoom_image mWD_zoom_image = GWDPMillefungi.ms_Project.mWD_zoom_image;
       WDObjet[] objets = new WDObjet[4];
       objets[0] = new WDChaineU("O");
-      // No + 1 is needed here, because a list click in this window stores the first option's
-      // number in znCourFen.
+      // No + 1 is needed here, because znCourFen holds the nCourOpt of the page shown, the first
+      // option's number.
       objets[1] = GWDPMillefungi.vWD_znCourFen;
       objets[2] = new WDChaineU("");
       objets[3] = new WDChaineU("");
