@@ -11,11 +11,11 @@ public class WDAPIFichier
 {
 	public static WDObjet fRepDonnees() { return new fr.pcsoft.wdjava.core.types.WDChaineU(WDProjet.contexte.getFilesDir().getPath()); }
 	public static String fSep() { return "/"; }
-	public static WDObjet fFichierExiste(String a0) { return new WDBooleen(fichier(a0).isFile()); }
-	public static WDObjet fSupprime(String a0) { return new WDBooleen(fichier(a0).delete()); }
-	public static WDObjet fTaille(String a0)
+	public static WDObjet fFichierExiste(String chemin) { return new WDBooleen(fichier(chemin).isFile()); }
+	public static WDObjet fSupprime(String chemin) { return new WDBooleen(fichier(chemin).delete()); }
+	public static WDObjet fTaille(String chemin)
 	{
-		File f = fichier(a0);
+		File f = fichier(chemin);
 		return new WDEntier(f.isFile() ? (int) f.length() : -1);
 	}
 

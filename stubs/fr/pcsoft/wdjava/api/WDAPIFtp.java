@@ -23,9 +23,9 @@ public class WDAPIFtp
 	private static int dernier;
 
 	/** ftpConnecte("host[:port]", user, password): a connection handle (> 0), or -1 with the error recorded for erreurInfo. */
-	public static WDObjet ftpConnecte(String a0, String a1, String a2)
+	public static WDObjet ftpConnecte(String adresse, String utilisateur, String motDePasse)
 	{
-		String hote = a0.trim().replaceFirst("(?i)^ftp://", "");
+		String hote = adresse.trim().replaceFirst("(?i)^ftp://", "");
 		int port = 21, i = hote.lastIndexOf(':');
 		if (i > 0) { port = Integer.parseInt(hote.substring(i + 1).trim()); hote = hote.substring(0, i); }
 		FTPClient c = new FTPClient();
@@ -35,7 +35,7 @@ public class WDAPIFtp
 		try
 		{
 			c.connect(hote, port);
-			if (!FTPReply.isPositiveCompletion(c.getReplyCode()) || !c.login(a1.trim(), a2.trim())) { WDAPIVM.setErreur(c.getReplyString().trim()); ferme(c); return new WDEntier(-1); }
+			if (!FTPReply.isPositiveCompletion(c.getReplyCode()) || !c.login(utilisateur.trim(), motDePasse.trim())) { WDAPIVM.setErreur(c.getReplyString().trim()); ferme(c); return new WDEntier(-1); }
 			c.enterLocalPassiveMode();
 			c.setFileType(FTP.BINARY_FILE_TYPE);
 			synchronized (connexions) { connexions.put(++dernier, c); return new WDEntier(dernier); }
@@ -44,12 +44,12 @@ public class WDAPIFtp
 	}
 
 	/** ftpTaille: size in bytes of the remote file, -1 on error. */
-	public static WDObjet ftpTaille(int a0, String a1) { return new WDEntier((int) taille(a0, a1)); }
+	public static WDObjet ftpTaille(int idConnexion, String fichierDistant) { return new WDEntier((int) taille(idConnexion, fichierDistant)); }
 
-	public static WDObjet ftpDeconnecte(int a0)
+	public static WDObjet ftpDeconnecte(int idConnexion)
 	{
 		FTPClient c;
-		synchronized (connexions) { c = connexions.remove(a0); }
+		synchronized (connexions) { c = connexions.remove(idConnexion); }
 		if (c == null) return new WDBooleen(false);
 		try { c.logout(); } catch (Exception e) { }
 		ferme(c);
@@ -58,16 +58,16 @@ public class WDAPIFtp
 
 	/** ftpRecupere(handle, remote, local, "Collection.Procedure"): downloads; the procedure gets (total, done) and stops the transfer by returning false.
 	 *  A failure records its error for erreurInfo. */
-	public static WDObjet ftpRecupere(int a0, String a1, String a2, WDObjet a3)
+	public static WDObjet ftpRecupere(int idConnexion, String fichierDistant, String fichierLocal, WDObjet nomProcedure)
 	{
-		FTPClient c = connexion(a0);
+		FTPClient c = connexion(idConnexion);
 		if (c == null) return new WDBooleen(false);
-		Method proc = procedure(a3 == null ? "" : a3.getString().trim());
-		long total = proc == null ? -1 : taille(a0, a1), fait = 0;
-		File dest = WDAPIFichier.fichier(a2);
+		Method proc = procedure(nomProcedure == null ? "" : nomProcedure.getString().trim());
+		long total = proc == null ? -1 : taille(idConnexion, fichierDistant), fait = 0;
+		File dest = WDAPIFichier.fichier(fichierLocal);
 		if (dest.getParentFile() != null) dest.getParentFile().mkdirs();
 		boolean ok;
-		try (InputStream in = c.retrieveFileStream(distant(a1)))
+		try (InputStream in = c.retrieveFileStream(distant(fichierDistant)))
 		{
 			if (in == null) { WDAPIVM.setErreur(c.getReplyString().trim()); return new WDBooleen(false); }
 			ok = true;

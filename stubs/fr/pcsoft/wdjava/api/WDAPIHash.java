@@ -12,19 +12,19 @@ import java.util.Arrays;
 public class WDAPIHash
 {
 	/** hashFichier(0 = MD5, file): the digest as lowercase hex text ("" if the file cannot be read). */
-	public static WDObjet hashFichier(int a0, String a1)
+	public static WDObjet hashFichier(int algorithme, String chemin)
 	{
-		byte[] d = empreinte(a1);
+		byte[] d = empreinte(chemin);
 		return new WDChaineU(d == null ? "" : hex(d));
 	}
 
 	/** hashVerifieFichier: true when the file's digest equals the buffer (hex text, or the raw digest). */
-	public static WDObjet hashVerifieFichier(int a0, String a1, WDObjet a2)
+	public static WDObjet hashVerifieFichier(int algorithme, String chemin, WDObjet buffer)
 	{
-		byte[] d = empreinte(a1);
-		Object v = a2 == null ? null : a2.getValeur();
+		byte[] d = empreinte(chemin);
+		Object v = buffer == null ? null : buffer.getValeur();
 		boolean ok = d != null && (v instanceof byte[] && Arrays.equals((byte[]) v, d)
-			|| a2 != null && a2.getString().trim().equalsIgnoreCase(hex(d)));
+			|| buffer != null && buffer.getString().trim().equalsIgnoreCase(hex(d)));
 		return new WDBooleen(ok);
 	}
 

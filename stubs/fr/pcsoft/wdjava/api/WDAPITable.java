@@ -10,23 +10,23 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
 public class WDAPITable
 {
 	/** TableAjouteLigne: returns the index of the new row. */
-	public static WDObjet tableAjouteLigne(WDObjet a0, Object[] a1) { return new c((long) ((WDTable) a0).ajouteLigne(a1)); }
+	public static WDObjet tableAjouteLigne(WDObjet table, Object[] valeurs) { return new c((long) ((WDTable) table).ajouteLigne(valeurs)); }
 	/** TableSelectPlus: selects the rows (the selection code does not run). */
-	public static WDObjet tableSelectPlus(WDObjet a0, int[] a1)
+	public static WDObjet tableSelectPlus(WDObjet table, int[] lignes)
 	{
 		boolean ok = true;
-		for (int n : a1) ok &= ((WDTable) a0).selectionne(n);
+		for (int n : lignes) ok &= ((WDTable) table).selectionne(n);
 		return new c(ok);
 	}
-	public static WDObjet tableSupprimeTout(WDObjet a0) { ((WDTable) a0).supprimeTout(); return new c(true); }
+	public static WDObjet tableSupprimeTout(WDObjet table) { ((WDTable) table).supprimeTout(); return new c(true); }
 	/** TableCherche(column, value[, exact]): index of the first row found, -1 if none. */
-	public static WDObjet tableCherche(WDObjet a0, String a1, int a2)
+	public static WDObjet tableCherche(WDObjet colonne, String valeur, int exact)
 	{
-		WDColonne col = (WDColonne) a0;
-		return new c((long) col.table.cherche(col, a1, a2 != 0));
+		WDColonne col = (WDColonne) colonne;
+		return new c((long) col.table.cherche(col, valeur, exact != 0));
 	}
-	public static WDObjet tableCherche(WDObjet a0, String a1) { return tableCherche(a0, a1, 1); }
-	public static WDObjet tableTrie(WDObjet a0, WDObjet a1) { ((WDTable) a0).trie(a1.getString()); return new c(true); }
+	public static WDObjet tableCherche(WDObjet colonne, String valeur) { return tableCherche(colonne, valeur, 1); }
+	public static WDObjet tableTrie(WDObjet table, WDObjet criteres) { ((WDTable) table).trie(criteres.getString()); return new c(true); }
 	/** TableAffiche: redraws the table. */
-	public static WDObjet tableAffiche(WDObjet a0, WDObjet a1) { ((WDTable) a0).majAffichage(); return new c(true); }
+	public static WDObjet tableAffiche(WDObjet table, WDObjet a1) { ((WDTable) table).majAffichage(); return new c(true); }
 }

@@ -9,32 +9,32 @@ import java.util.List;
 /** WLangage array functions (1-based indexes). */
 public class WDAPITableau
 {
-	private static WDTableauSimple tab(WDObjet a0) { return (WDTableauSimple) a0; }
-	/** TableauSupprime: removes element a1 (an index outside the array is a WLangage error). */
-	public static WDObjet tableauSupprime(WDObjet a0, WDObjet a1)
+	private static WDTableauSimple tab(WDObjet tableau) { return (WDTableauSimple) tableau; }
+	/** TableauSupprime: removes element indice (an index outside the array is a WLangage error). */
+	public static WDObjet tableauSupprime(WDObjet tableau, WDObjet indice)
 	{
-		WDTableauSimple t = tab(a0);
-		t.getElements().remove(t.element(a1.getInt()));
+		WDTableauSimple t = tab(tableau);
+		t.getElements().remove(t.element(indice.getInt()));
 		return new c(t.getElements().size());
 	}
 	/** TableauOccurrence: number of elements. */
-	public static WDObjet tableauOccurrence(WDObjet a0) { return a0.getOccurrence(); }
+	public static WDObjet tableauOccurrence(WDObjet tableau) { return tableau.getOccurrence(); }
 	/** TableauTrie: sorts the elements by value; option 2 (ttDecroissant) for descending order, otherwise ascending. */
-	public static WDObjet tableauTrie(WDObjet a0, int a1)
+	public static WDObjet tableauTrie(WDObjet tableau, int options)
 	{
-		int sens = (a1 & 2) != 0 ? -1 : 1;
-		tab(a0).getElements().sort((x, y) -> sens * WDObjet.comparerWL(x, y));
+		int sens = (options & 2) != 0 ? -1 : 1;
+		tab(tableau).getElements().sort((x, y) -> sens * WDObjet.comparerWL(x, y));
 		return null;
 	}
 	/** TableauSupprimeTout: empties the array. */
-	public static WDObjet tableauSupprimeTout(WDObjet a0) { tab(a0).getElements().clear(); return null; }
-	/** TableauAjoute: adds a copy of a1's value at the end; returns the new element's index. */
-	public static WDObjet tableauAjoute(WDObjet a0, WDObjet a1) { return new c((long) tab(a0).ajouter(a1)); }
-	/** TableauCherche: index of the first element equal (WLangage "=") to a2[0], -1 if none. */
-	public static WDObjet tableauCherche(WDObjet a0, int a1, WDObjet[] a2)
+	public static WDObjet tableauSupprimeTout(WDObjet tableau) { tab(tableau).getElements().clear(); return null; }
+	/** TableauAjoute: adds a copy of valeur's value at the end; returns the new element's index. */
+	public static WDObjet tableauAjoute(WDObjet tableau, WDObjet valeur) { return new c((long) tab(tableau).ajouter(valeur)); }
+	/** TableauCherche: index of the first element equal (WLangage "=") to valeurs[0], -1 if none. */
+	public static WDObjet tableauCherche(WDObjet tableau, int a1, WDObjet[] valeurs)
 	{
-		List<WDObjet> l = tab(a0).getElements();
-		for (int i = 0; i < l.size(); i++) if (WDObjet.comparerWL(l.get(i), a2[0]) == 0) return new c((long) i + 1);
+		List<WDObjet> l = tab(tableau).getElements();
+		for (int i = 0; i < l.size(); i++) if (WDObjet.comparerWL(l.get(i), valeurs[0]) == 0) return new c((long) i + 1);
 		return new c(-1L);
 	}
 }

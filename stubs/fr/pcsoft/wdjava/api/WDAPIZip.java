@@ -21,34 +21,34 @@ public class WDAPIZip
 {
 	private static final Map<String, File> archives = new HashMap<>();
 
-	public static WDObjet zipCree(String a0, String a1, int a2)
+	public static WDObjet zipCree(String archive, String chemin, int a2)
 	{
-		File f = WDAPIFichier.fichier(a1);
+		File f = WDAPIFichier.fichier(chemin);
 		try { ecrit(f, null, null); } catch (Exception e) { return new WDEntier(1); }
-		archives.put(a0, f);
+		archives.put(archive, f);
 		return new WDEntier(0);
 	}
 
-	public static WDObjet zipOuvre(String a0, String a1)
+	public static WDObjet zipOuvre(String archive, String chemin)
 	{
-		File f = WDAPIFichier.fichier(a1);
-		try (ZipFile z = new ZipFile(f)) { archives.put(a0, f); return new WDEntier(0); }
+		File f = WDAPIFichier.fichier(chemin);
+		try (ZipFile z = new ZipFile(f)) { archives.put(archive, f); return new WDEntier(0); }
 		catch (Exception e) { return new WDEntier(1); }
 	}
 
 	/** zipAjouteFichier(archive, file, keepPath): stored under its name, or its path when keepPath is true. */
-	public static WDObjet zipAjouteFichier(String a0, String a1, WDObjet a2)
+	public static WDObjet zipAjouteFichier(String archive, String chemin, WDObjet avecChemin)
 	{
-		File f = archives.get(a0), src = WDAPIFichier.fichier(a1);
+		File f = archives.get(archive), src = WDAPIFichier.fichier(chemin);
 		if (f == null || !src.isFile()) return new WDEntier(1);
-		String nom = a2 != null && a2.getBoolean() ? a1.trim().replace('\\', '/').replaceFirst("^/+", "") : src.getName();
+		String nom = avecChemin != null && avecChemin.getBoolean() ? chemin.trim().replace('\\', '/').replaceFirst("^/+", "") : src.getName();
 		try { ecrit(f, nom, src); return new WDEntier(0); } catch (Exception e) { return new WDEntier(1); }
 	}
 
 	/** zipListeFichier: the entries, one per line (CR LF). */
-	public static WDObjet zipListeFichier(String a0)
+	public static WDObjet zipListeFichier(String archive)
 	{
-		File f = archives.get(a0);
+		File f = archives.get(archive);
 		StringBuilder s = new StringBuilder();
 		if (f != null)
 			try (ZipFile z = new ZipFile(f))
@@ -60,7 +60,7 @@ public class WDAPIZip
 		return new WDChaineU(s.toString());
 	}
 
-	public static WDObjet zipFerme(String a0) { return new WDBooleen(archives.remove(a0) != null); }
+	public static WDObjet zipFerme(String archive) { return new WDBooleen(archives.remove(archive) != null); }
 
 	/** Rewrites the archive with its current entries (if any) plus src stored as nom (replacing a same-named entry). */
 	private static void ecrit(File f, String nom, File src) throws Exception
