@@ -10,11 +10,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public class WDAPIFenetreInterne
 {
 	private static WDChampFenetreInterneExt champ(WDObjet o) { return (WDChampFenetreInterneExt) o; }
-	public static WDObjet fiListeSupprimeTout(WDObjet a0) { champ(a0).supprimeTout(); return new c(true); }
+	public static WDObjet fiListeSupprimeTout(WDObjet champFenetreInterne) { champ(champFenetreInterne).supprimeTout(); return new c(true); }
 	/** Returns the number of internal windows in the list. */
-	public static WDObjet fiListeAjoute(WDObjet a0, WDObjet a1) { return new c((long) champ(a0).ajoute((WDFenetreInterne) a1, null)); }
+	public static WDObjet fiListeAjoute(WDObjet champFenetreInterne, WDObjet fenetre) { return new c((long) champ(champFenetreInterne).ajoute((WDFenetreInterne) fenetre, null)); }
 	/** The position of the internal window shown (1-based, 0 when the list is empty). */
-	public static WDObjet fiListePosition(WDObjet a0) { return new c((long) champ(a0).getPosition()); }
-	/** Shows the internal window at position a1. */
-	public static WDObjet fiListePosition(WDObjet a0, int a1) { champ(a0).setPosition(a1); return new c((long) champ(a0).getPosition()); }
+	public static WDObjet fiListePosition(WDObjet champFenetreInterne) { return new c((long) champ(champFenetreInterne).getPosition()); }
+	/** Shows the internal window at the given position. */
+	public static WDObjet fiListePosition(WDObjet champFenetreInterne, int position) { champ(champFenetreInterne).setPosition(position); return new c((long) champ(champFenetreInterne).getPosition()); }
 }

@@ -25,17 +25,17 @@ public class WDAPIVM
 	/** Multitache: lets the system breathe; nothing to do here. */
 	public static WDObjet multitache(int a0) { return null; }
 	/** Nation: changes the language of the multilingual texts; returns the previous one. */
-	public static WDObjet nation(int a0)
+	public static WDObjet nation(int nouvelleNation)
 	{
 		int n = getNation();
-		nation = a0;
+		nation = nouvelleNation;
 		programmeNation = fr.pcsoft.wdjava.core.application.WDProjet.contexte;
 		return new WDEntier(n);
 	}
 	/** ExecuteTraitement: 14 runs the window's (or control's) initialisation code. */
-	public static WDObjet executeTraitement(WDObjet a0, int a1)
+	public static WDObjet executeTraitement(WDObjet champ, int traitement)
 	{
-		if (a1 == 14 && a0 instanceof fr.pcsoft.wdjava.ui.champs.p) ((fr.pcsoft.wdjava.ui.champs.p) a0).init();
+		if (traitement == 14 && champ instanceof fr.pcsoft.wdjava.ui.champs.p) ((fr.pcsoft.wdjava.ui.champs.p) champ).init();
 		return null;
 	}
 	/** FinProgramme: closes every window and does not return. */
@@ -43,5 +43,5 @@ public class WDAPIVM
 	/** ErreurInfo: the message of the last error. */
 	public static WDObjet erreurInfo(int a0) { return new c(erreur); }
 	/** Dimension: number of elements of an array. */
-	public static WDObjet dimension(WDObjet a0) { return a0.getOccurrence(); }
+	public static WDObjet dimension(WDObjet tableau) { return tableau.getOccurrence(); }
 }

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /** Looping zone functions over WDZoneRepetee. */
 public class WDAPIZoneRepetee
 {
-	public static WDObjet zoneRepeteeSupprimeTout(WDObjet a0) { ((WDZoneRepetee) a0).supprimeTout(); return new c(true); }
+	public static WDObjet zoneRepeteeSupprimeTout(WDObjet zone) { ((WDZoneRepetee) zone).supprimeTout(); return new c(true); }
 	/** Returns the index of the new row. */
-	public static WDObjet zoneRepeteeAjouteLigne(WDObjet a0, WDObjet[] a1) { return new c((long) ((WDZoneRepetee) a0).ajouteLigne(a1)); }
+	public static WDObjet zoneRepeteeAjouteLigne(WDObjet zone, WDObjet[] valeurs) { return new c((long) ((WDZoneRepetee) zone).ajouteLigne(valeurs)); }
 }
