@@ -6,6 +6,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** WLangage collection functions. */
 public class WDAPICollection
 {
-	/** Ajoute: adds a copy of a1's value at the end of the array. */
-	public static WDObjet ajoute(WDObjet a0, WDObjet a1) { return WDAPITableau.tableauAjoute(a0, a1); }
+	/** Ajoute: adds a copy of element's value at the end of the array. */
+	public static WDObjet ajoute(WDObjet tableau, WDObjet element) { return WDAPITableau.tableauAjoute(tableau, element); }
 }

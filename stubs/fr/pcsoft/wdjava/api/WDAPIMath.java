@@ -8,9 +8,9 @@ import fr.pcsoft.wdjava.core.types.c;
 public class WDAPIMath
 {
 	/** PartieEntiere: the largest integer not above the value. */
-	public static WDObjet partieEntiere(WDObjet a0)
+	public static WDObjet partieEntiere(WDObjet valeur)
 	{
-		Number n = WDObjet.nombreWL(a0);
+		Number n = WDObjet.nombreWL(valeur);
 		return new c(n instanceof Long ? n : (Object) (long) Math.floor(n.doubleValue()));
 	}
 }

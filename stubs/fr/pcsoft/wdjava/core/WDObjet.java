@@ -154,12 +154,12 @@ public class WDObjet
 		return v != null && !(v instanceof String && sansEspaceFin((String) v).isEmpty());
 	}
 
-	public void setValeur(WDObjet a0) { affecter(a0 == null ? null : a0.getValeur()); }
-	public void setValeur(String a0) { affecter(a0); }
-	public void setValeur(int a0) { affecter((long) a0); }
-	public void setValeur(long a0) { affecter(a0); }
-	public void setValeur(double a0) { affecter(a0); }
-	public void setValeur(boolean a0) { affecter(a0); }
+	public void setValeur(WDObjet valeur) { affecter(valeur == null ? null : valeur.getValeur()); }
+	public void setValeur(String valeur) { affecter(valeur); }
+	public void setValeur(int valeur) { affecter((long) valeur); }
+	public void setValeur(long valeur) { affecter(valeur); }
+	public void setValeur(double valeur) { affecter(valeur); }
+	public void setValeur(boolean valeur) { affecter(valeur); }
 	/** Caption: meaningful for controls only. */
 	public void setLibelle(String a0) {}
 

@@ -32,7 +32,7 @@ public abstract class WDProjet extends fr.pcsoft.wdjava.core.WDObjet
 	public void setLangueProjet(int[] a0, int[] a1, int a2) {}
 	/** The analysis (a raw resource of that name) the HF engine reads. */
 	public static String nomAnalyse;
-	public void setNomAnalyseProjet(String a0) { nomAnalyse = a0; }
+	public void setNomAnalyseProjet(String nom) { nomAnalyse = nom; }
 	public void setModeGestionFichier(boolean a0) {}
 	public void setCreationAutomatiqueFichierDonnees(boolean a0) {}
 	public void setNomCollectionProcedure(String[] a0) {}

@@ -11,17 +11,16 @@ import java.util.List;
 public class WDParcoursFactory
 {
 	/** The loop variable, of the array's element type. */
-	public static WDObjet creerVariableParcours(WDObjet a0)
+	public static WDObjet creerVariableParcours(WDObjet tableau)
 	{
-		return a0 instanceof WDTableauSimple ? ((WDTableauSimple) a0).nouvelElement() : new c();
+		return tableau instanceof WDTableauSimple ? ((WDTableauSimple) tableau).nouvelElement() : new c();
 	}
 
-	/** a0: the array; a1: the loop variable (receives each element's value); the element itself
+	/** tableau: the array; variable: the loop variable (receives each element's value); the element itself
 	 *  is the current variable (changing it changes the array). */
-	public static IWDParcours pourTout(WDObjet a0, WDObjet a1, WDObjet a2, WDObjet a3, WDObjet a4, int a5)
+	public static IWDParcours pourTout(WDObjet tableau, WDObjet variable, WDObjet a2, WDObjet a3, WDObjet a4, int a5)
 	{
-		final List<WDObjet> liste = a0 instanceof WDTableauSimple ? new ArrayList<>(((WDTableauSimple) a0).getElements()) : new ArrayList<>();
-		final WDObjet variable = a1;
+		final List<WDObjet> liste = tableau instanceof WDTableauSimple ? new ArrayList<>(((WDTableauSimple) tableau).getElements()) : new ArrayList<>();
 		return new IWDParcours()
 		{
 			int i = -1;

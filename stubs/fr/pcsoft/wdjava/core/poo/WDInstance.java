@@ -7,6 +7,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDInstance extends fr.pcsoft.wdjava.core.WDObjet
 {
 	private final WDObjet objet;
-	public WDInstance(WDObjet a0) { objet = a0; }
+	public WDInstance(WDObjet cible) { objet = cible; }
 	@Override public Object getValeur() { return objet == null ? null : objet.getValeur(); }
 }

@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.core.types;
 /** Boolean variable. */
 public class WDBooleen extends fr.pcsoft.wdjava.core.WDObjet
 {
-	public WDBooleen(boolean a0) { valeur = a0; }
+	public WDBooleen(boolean booleen) { valeur = booleen; }
 	public WDBooleen() { valeur = false; }
 	@Override protected void affecter(Object v) { super.affecter(booleenWL(v)); }
 }

@@ -6,8 +6,8 @@ public class WDChaineMultilangue
 {
 	/** The text of the current language (WDAPIVM.nation: 3 = English, otherwise French);
 	 *  an English text that is missing falls back to the French one. */
-	public static String getString(String a0, String a1)
+	public static String getString(String francais, String anglais)
 	{
-		return fr.pcsoft.wdjava.api.WDAPIVM.getNation() == 3 && a1 != null && !a1.isEmpty() ? a1 : a0;
+		return fr.pcsoft.wdjava.api.WDAPIVM.getNation() == 3 && anglais != null && !anglais.isEmpty() ? anglais : francais;
 	}
 }

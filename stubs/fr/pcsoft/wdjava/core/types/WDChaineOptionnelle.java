@@ -4,6 +4,6 @@ package fr.pcsoft.wdjava.core.types;
 /** A literal piece of text (e.g. a separator) inside a string expression. */
 public class WDChaineOptionnelle extends fr.pcsoft.wdjava.core.WDObjet
 {
-	public WDChaineOptionnelle(String a0) { valeur = a0 == null ? "" : a0; }
+	public WDChaineOptionnelle(String texte) { valeur = texte == null ? "" : texte; }
 	@Override protected void affecter(Object v) { super.affecter(texteWL(v)); }
 }

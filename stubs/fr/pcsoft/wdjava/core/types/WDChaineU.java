@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.core.types;
 /** Unicode string variable: every value assigned becomes its text. */
 public class WDChaineU extends fr.pcsoft.wdjava.core.WDObjet
 {
-	public WDChaineU(String a0) { valeur = a0 == null ? "" : a0; }
+	public WDChaineU(String texte) { valeur = texte == null ? "" : texte; }
 	public WDChaineU() { valeur = ""; }
 	@Override protected void affecter(Object v) { super.affecter(texteWL(v)); }
 }

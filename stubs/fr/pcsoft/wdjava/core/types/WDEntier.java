@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** Integer variable: numbers are truncated, texts go through Val, booleans give 1/0. */
 public class WDEntier extends fr.pcsoft.wdjava.core.WDObjet
 {
-	public WDEntier(int a0) { valeur = (long) a0; }
+	public WDEntier(int entier) { valeur = (long) entier; }
 	public WDEntier() { valeur = 0L; }
 	public WDEntier(WDObjet v) { valeur = nombreWL(v).longValue(); }
 	@Override protected void affecter(Object v) { super.affecter(nombreWL(v).longValue()); }

@@ -8,11 +8,11 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDSerie extends fr.pcsoft.wdjava.core.WDObjet
 {
 	private final WDObjet[] elements;
-	public WDSerie(WDObjet[] a0) { elements = a0; }
-	public WDSerie(Object[] a0)
+	public WDSerie(WDObjet[] valeurs) { elements = valeurs; }
+	public WDSerie(Object[] valeurs)
 	{
-		elements = new WDObjet[a0.length];
-		for (int i = 0; i < a0.length; i++) elements[i] = a0[i] instanceof WDObjet ? (WDObjet) a0[i] : new c(a0[i]);
+		elements = new WDObjet[valeurs.length];
+		for (int i = 0; i < valeurs.length; i++) elements[i] = valeurs[i] instanceof WDObjet ? (WDObjet) valeurs[i] : new c(valeurs[i]);
 	}
 	/** The key components, in order. */
 	public WDObjet[] getElements() { return elements; }

@@ -15,11 +15,11 @@ public class WDParcoursFichier extends fr.pcsoft.wdjava.core.WDObjet implements 
 
 	WDParcoursFichier(j f, String cle) { this.f = f; this.cle = cle; }
 
-	/** a0: the file (or its name; an unknown name with a key browses the file of that key). */
-	public static fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(WDObjet a0, WDObjet a1, boolean a2)
+	/** fichier: the file (or its name; an unknown name with a key browses the file of that key). */
+	public static fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(WDObjet fichier, WDObjet rubrique, boolean a2)
 	{
-		String cle = j.nomCle(a1);
-		j f = a0 instanceof j ? (j) a0 : j.fichierConnu(String.valueOf(a0.getValeur()));
+		String cle = j.nomCle(rubrique);
+		j f = fichier instanceof j ? (j) fichier : j.fichierConnu(String.valueOf(fichier.getValeur()));
 		return new WDParcoursFichier(f == null && cle != null ? j.fichierDeCle(cle) : f, cle);
 	}
 

@@ -14,10 +14,10 @@ public class WDTableauSimple extends fr.pcsoft.wdjava.core.WDObjet
 	private final int typeElement;
 	private final List<WDObjet> elements = new ArrayList<>();
 
-	public WDTableauSimple(int a0, int[] a1, int a2, int a3)
+	public WDTableauSimple(int a0, int[] dimensions, int a2, int type)
 	{
-		typeElement = a3;
-		for (int i = 0; a1 != null && a1.length > 0 && i < a1[0]; i++) elements.add(nouvelElement());
+		typeElement = type;
+		for (int i = 0; dimensions != null && dimensions.length > 0 && i < dimensions[0]; i++) elements.add(nouvelElement());
 	}
 
 	/** A new empty variable of the element type (also the FOR EACH variable). */
@@ -47,10 +47,10 @@ public class WDTableauSimple extends fr.pcsoft.wdjava.core.WDObjet
 	@Override public WDObjet getOccurrence() { return new c((long) elements.size()); }
 
 	/** Assigning an array copies its elements; assigning another value is ignored. */
-	@Override public void setValeur(WDObjet a0)
+	@Override public void setValeur(WDObjet valeur)
 	{
-		if (!(a0 instanceof WDTableauSimple) || a0 == this) return;
-		List<WDObjet> src = new ArrayList<>(((WDTableauSimple) a0).elements);
+		if (!(valeur instanceof WDTableauSimple) || valeur == this) return;
+		List<WDObjet> src = new ArrayList<>(((WDTableauSimple) valeur).elements);
 		elements.clear();
 		for (WDObjet e : src) ajouter(e);
 	}
