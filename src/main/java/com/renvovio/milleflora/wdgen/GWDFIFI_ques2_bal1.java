@@ -425,7 +425,8 @@ public class GWDFIFI_ques2_bal1 extends fr.pcsoft.wdjava.ui.champs.fenetreintern
         {
             super.clicSurBoutonGauche();
             // Ignore a click that follows the previous one too closely
-            if(fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()).opSupEgal(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()).opInf(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep))
+            WDEntier nHeure = fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys());
+            if(nHeure.opSupEgal(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep))
             {
             // heureVersEntier counts hundredths of a second since midnight, so the margin of 50 is
             // half a second. The stamp is only updated for accepted clicks, so rejected clicks do
@@ -527,7 +528,8 @@ public class GWDFIFI_ques2_bal1 extends fr.pcsoft.wdjava.ui.champs.fenetreintern
         {
             super.clicSurBoutonGauche();
             // Always accepted on Android, otherwise ignore a click that follows the previous one too closely
-            if(fr.pcsoft.wdjava.api.WDAPIVM.enModeAndroid().getBoolean() | fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()).opSupEgal(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()).opInf(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep))
+            WDEntier nHeure = fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys());
+            if(fr.pcsoft.wdjava.api.WDAPIVM.enModeAndroid().getBoolean() | nHeure.opSupEgal(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep))
             {
             // Resets the half-second stamp shared with the picture clicks, including on Android
             // where the check is skipped.
@@ -617,7 +619,8 @@ public class GWDFIFI_ques2_bal1 extends fr.pcsoft.wdjava.ui.champs.fenetreintern
         {
             super.clicSurBoutonGauche();
             // Ignore a click that follows the previous one too closely
-            if(fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()).opSupEgal(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()).opInf(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep))
+            WDEntier nHeure = fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys());
+            if(nHeure.opSupEgal(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep))
             {
             com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()));
             // Stores nCourOpt, the left position, in the last element of zanCourFen, the same
@@ -709,7 +712,8 @@ public class GWDFIFI_ques2_bal1 extends fr.pcsoft.wdjava.ui.champs.fenetreintern
         {
             super.clicSurBoutonGauche();
             // Always accepted on Android, otherwise ignore a click that follows the previous one too closely
-            if(fr.pcsoft.wdjava.api.WDAPIVM.enModeAndroid().getBoolean() | fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()).opSupEgal(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()).opInf(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep))
+            WDEntier nHeure = fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys());
+            if(fr.pcsoft.wdjava.api.WDAPIVM.enModeAndroid().getBoolean() | nHeure.opSupEgal(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep))
             {
             com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_znAppelRep.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()));
             com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_zanCourFen.get(com.renvovio.milleflora.wdgen.GWDPMillefungi.vWD_zanCourFen.getOccurrence()).setValeur(vWD_nCourOpt);

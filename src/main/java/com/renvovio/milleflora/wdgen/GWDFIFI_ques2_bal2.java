@@ -384,7 +384,8 @@ public class GWDFIFI_ques2_bal2 extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			/* Traitement anti-rebond*/
-			if (WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opInf(GWDPMillefungi.vWD_znAppelRep)) {
+			WDEntier nHeure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
+			if (nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.vWD_znAppelRep)) {
 				GWDPMillefungi.vWD_znAppelRep.setValeur(WDAPIDate.heureVersEntier(WDAPIDate.heureSys()));
 				/* Mémorisation du numéro de l'option en cours dans zanCourFen*/
 				GWDPMillefungi.vWD_zanCourFen.get(GWDPMillefungi.vWD_zanCourFen.getOccurrence()).setValeur(vWD_nCourOpt);
@@ -483,7 +484,8 @@ public class GWDFIFI_ques2_bal2 extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			/* Traitement anti-rebond*/
-			if (WDAPIVM.enModeAndroid().getBoolean() | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opInf(GWDPMillefungi.vWD_znAppelRep)) {
+			WDEntier nHeure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
+			if (WDAPIVM.enModeAndroid().getBoolean() | nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.vWD_znAppelRep)) {
 				GWDPMillefungi.vWD_znAppelRep.setValeur(WDAPIDate.heureVersEntier(WDAPIDate.heureSys()));
 				/* Mémorisation du numéro de l'option en cours dans zanCourFen*/
 				GWDPMillefungi.vWD_zanCourFen.get(GWDPMillefungi.vWD_zanCourFen.getOccurrence()).setValeur(vWD_nCourOpt);
@@ -572,7 +574,8 @@ public class GWDFIFI_ques2_bal2 extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			/* Traitement anti-rebond*/
-			if (WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opInf(GWDPMillefungi.vWD_znAppelRep)) {
+			WDEntier nHeure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
+			if (nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.vWD_znAppelRep)) {
 				GWDPMillefungi.vWD_znAppelRep.setValeur(WDAPIDate.heureVersEntier(WDAPIDate.heureSys()));
 				/* Mémorisation du numéro de l'option en cours dans zanCourFen*/
 				GWDPMillefungi.vWD_zanCourFen.get(GWDPMillefungi.vWD_zanCourFen.getOccurrence()).setValeur(vWD_nCourOpt);
@@ -666,7 +669,8 @@ public class GWDFIFI_ques2_bal2 extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			/* Traitement anti-rebond*/
-			if (WDAPIVM.enModeAndroid().getBoolean() | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opInf(GWDPMillefungi.vWD_znAppelRep)) {
+			WDEntier nHeure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
+			if (WDAPIVM.enModeAndroid().getBoolean() | nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.vWD_znAppelRep)) {
 				GWDPMillefungi.vWD_znAppelRep.setValeur(WDAPIDate.heureVersEntier(WDAPIDate.heureSys()));
 				/* Mémorisation du numéro de l'option en cours dans zanCourFen*/
 				GWDPMillefungi.vWD_zanCourFen.get(GWDPMillefungi.vWD_zanCourFen.getOccurrence()).setValeur(vWD_nCourOpt);

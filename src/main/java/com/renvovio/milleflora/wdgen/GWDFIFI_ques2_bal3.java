@@ -372,7 +372,8 @@ public class GWDFIFI_ques2_bal3 extends WDFenetreInterne
 			// Repeat guard: the click is ignored unless heureVersEntier has advanced at least 50
 			// past znAppelRep. znAppelRep is shared, so a click accepted on any control that uses
 			// it restarts the wait for all of them.
-			if (WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opInf(GWDPMillefungi.vWD_znAppelRep))
+			WDEntier nHeure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
+			if (nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.vWD_znAppelRep))
 			{
 				// Refreshed before any lookup, so a second click arriving while this one runs is
 				// rejected.
@@ -460,7 +461,8 @@ public class GWDFIFI_ques2_bal3 extends WDFenetreInterne
 			// In Android mode the time guard is bypassed and every click is accepted. The
 			// non-short-circuit | evaluates both sides, and znAppelRep is still refreshed below
 			// either way.
-			if (WDAPIVM.enModeAndroid().getBoolean() | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opInf(GWDPMillefungi.vWD_znAppelRep))
+			WDEntier nHeure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
+			if (WDAPIVM.enModeAndroid().getBoolean() | nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.vWD_znAppelRep))
 			{
 				GWDPMillefungi.vWD_znAppelRep.setValeur(WDAPIDate.heureVersEntier(WDAPIDate.heureSys()));
 				GWDPMillefungi.vWD_zanCourFen.get(GWDPMillefungi.vWD_zanCourFen.getOccurrence()).setValeur(vWD_nCourOpt);
@@ -547,7 +549,8 @@ public class GWDFIFI_ques2_bal3 extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			// Same repeat guard as Image1, using the same shared znAppelRep.
-			if (WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opInf(GWDPMillefungi.vWD_znAppelRep))
+			WDEntier nHeure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
+			if (nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.vWD_znAppelRep))
 			{
 				GWDPMillefungi.vWD_znAppelRep.setValeur(WDAPIDate.heureVersEntier(WDAPIDate.heureSys()));
 				// Stores the left position nCourOpt even though this is the right-hand image, so
@@ -624,7 +627,8 @@ public class GWDFIFI_ques2_bal3 extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			// Same Android bypass of the time guard as Liste1.
-			if (WDAPIVM.enModeAndroid().getBoolean() | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | WDAPIDate.heureVersEntier(WDAPIDate.heureSys()).opInf(GWDPMillefungi.vWD_znAppelRep))
+			WDEntier nHeure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
+			if (WDAPIVM.enModeAndroid().getBoolean() | nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.vWD_znAppelRep))
 			{
 				GWDPMillefungi.vWD_znAppelRep.setValeur(WDAPIDate.heureVersEntier(WDAPIDate.heureSys()));
 				GWDPMillefungi.vWD_zanCourFen.get(GWDPMillefungi.vWD_zanCourFen.getOccurrence()).setValeur(vWD_nCourOpt);

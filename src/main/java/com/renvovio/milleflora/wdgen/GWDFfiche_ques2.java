@@ -494,7 +494,8 @@ public class GWDFfiche_ques2 extends WDFenetre
         {
             super.clicSurBoutonGauche();
             // Ignore les clics trop rapprochés
-            if(fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.ms_Project.vWD_znAppelRep.opPlus(50)) | fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()).opInf(GWDPMillefungi.ms_Project.vWD_znAppelRep)){
+            fr.pcsoft.wdjava.core.types.WDEntier nHeure = fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys());
+            if(nHeure.opSupEgal(GWDPMillefungi.ms_Project.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.ms_Project.vWD_znAppelRep)){
                 // Only accepted clicks move znAppelRep. Dropped clicks leave it unchanged, so a
                 // burst of taps cannot keep pushing the next accepted one further away.
                 GWDPMillefungi.ms_Project.vWD_znAppelRep.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()));
@@ -588,7 +589,8 @@ public class GWDFfiche_ques2 extends WDFenetre
         {
             super.clicSurBoutonGauche();
             // Ignore les clics trop rapprochés
-            if(fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()).opSupEgal(GWDPMillefungi.ms_Project.vWD_znAppelRep.opPlus(50)) | fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()).opInf(GWDPMillefungi.ms_Project.vWD_znAppelRep)){
+            fr.pcsoft.wdjava.core.types.WDEntier nHeure = fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys());
+            if(nHeure.opSupEgal(GWDPMillefungi.ms_Project.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.ms_Project.vWD_znAppelRep)){
                 GWDPMillefungi.ms_Project.vWD_znAppelRep.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.heureVersEntier(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()));
                 fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rep"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("irep2"), new fr.pcsoft.wdjava.core.types.WDSerie(new WDObjet[]{GWDPMillefungi.ms_Project.vWD_zcApp, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("ques").getRubriqueSansCasseNiAccent("numq"), fr.pcsoft.wdjava.api.WDAPIChaine.milieu(GWDPMillefungi.ms_Project.vWD_zacOpt.get(fr.pcsoft.wdjava.api.WDAPITableau.tableauOccurrence(GWDPMillefungi.ms_Project.vWD_zacOpt)), GWDPMillefungi.ms_Project.vWD_znCourFen.opMult(6).opPlus(1).getInt(), 6)}), 524288L);
                 // As in Image1, this depends on the rep.crep just read and repositions ques.
