@@ -370,8 +370,8 @@ public class GWDFIFI_ques2_bal3 extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			// Repeat guard: the click is ignored unless heureVersEntier has advanced at least 50
-			// past znAppelRep. znAppelRep is shared, so a click accepted on any control that uses
-			// it restarts the wait for all of them.
+			// past znAppelRep, or has started again below it after midnight. znAppelRep is shared,
+			// so a click accepted on any control that uses it restarts the wait for all of them.
 			WDEntier nHeure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
 			if (nHeure.opSupEgal(GWDPMillefungi.vWD_znAppelRep.opPlus(50)) | nHeure.opInf(GWDPMillefungi.vWD_znAppelRep))
 			{

@@ -485,9 +485,10 @@ public class GWDFfiche_ques2 extends WDFenetre
         /**
          * Acts on the left entry. A click counts only when the current time, in hundredths of a
          * second since midnight from heureVersEntier, is at least znAppelRep + 50, half a second
-         * after the last accepted click. Example: if the last accepted click was at 4500000, a
-         * click at 4500030 is dropped and one at 4500050 goes through. znAppelRep is shared with
-         * Image2, so a click on one picture also blocks the other for that time.
+         * after the last accepted click, or is below znAppelRep after midnight. Example: if the
+         * last accepted click was at 4500000, a click at 4500030 is dropped and one at 4500050
+         * goes through. znAppelRep is shared with Image2, so a click on one picture also blocks
+         * the other for that time.
          */
         @Override
         public void clicSurBoutonGauche()

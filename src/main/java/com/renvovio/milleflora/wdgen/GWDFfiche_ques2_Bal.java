@@ -161,7 +161,8 @@ public class GWDFfiche_ques2_Bal
       // plus 50. A tap at or before that threshold only runs the base handling and does not
       // return; nothing is queued for later.
       WDEntier heure = WDAPIDate.heureVersEntier(WDAPIDate.heureSys());
-      // Return only once the current time is past the questionnaire launch time plus 50
+      // Return only once the current time is past the questionnaire launch time plus 50, or
+      // below it after midnight
       if (heure.opSup(GWDPMillefungi.vWD_znLanceQues.opPlus(50)) | heure.opInf(GWDPMillefungi.vWD_znLanceQues)) {
         GWDCPProceduresGlobales.fWD_fin_Retour_Ques();
       }
