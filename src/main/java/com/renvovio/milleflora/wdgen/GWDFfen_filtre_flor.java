@@ -125,13 +125,13 @@ public class GWDFfen_filtre_flor extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	class GWDImage4 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
 	{
 		/**
-		 * A click opens the window referenced by ms_Project.mWD_fen_filtre_flor as a child window.
+		 * A click only does the base handling: this window is the one that the filter window's
+		 * calendar image opens, so it does not open itself again.
 		 */
 		@Override
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDAPIFenetre.ouvreFille( GWDPMillefungi.ms_Project.mWD_fen_filtre_flor );
 			
 		}
 
